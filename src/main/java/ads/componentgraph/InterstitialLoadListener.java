@@ -1,0 +1,97 @@
+package ads.componentgraph;
+
+import ads.bridge.AdConfig;
+import ads.bridge.ErrorInfo;
+import app.ads.tasks.ActionRunnable;
+import app.ads.tasks.CallbackRunner;
+
+import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.s4_2;
+import com.google.android.gms.internal.ads.w2_2;
+
+/**
+ * Both outcomes run under the loader's lock and clear loader.i first. The listener call and
+ * logging therefore never interleave with other code synchronized on the loader.
+ */
+public final class InterstitialLoadListener implements ResultListener {
+    public final AnalyticsSession analyticsSession;
+    public final LoadContext errorTranslator;
+    public final EventLogger eventLogger;
+    public final AdLoadListener listener;
+    public final s4_2 loader;
+
+    public InterstitialLoadListener(s4_2 loader, AdLoadListener adLoadListener, AnalyticsSession analyticsSession, EventLogger eventLogger, LoadContext loadContext) {
+        this.loader = loader;
+        this.listener = adLoadListener;
+        this.analyticsSession = analyticsSession;
+        this.eventLogger = eventLogger;
+        this.errorTranslator = loadContext;
+    }
+
+    @Override
+    public final void handleResult(Object obj) {
+        LoadedAd loadedAd = (w2_2) obj;
+        synchronized (this.loader) {
+            this.loader.i = null;
+            // The hub must be wired before onLoaded so listeners set here see events the ad raises
+            // from then on.
+            if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
+                ListenerHub hub = loadedAd.holder.hub;
+                hub.setListener(this.loader.d);
+                ((s2_2) hub.target).k = this.loader.e;
+            }
+            this.listener.onLoaded(loadedAd);
+            if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
+                // Queued on the loader's executor rather than run inline, so they may run after
+                // this method has returned.
+                this.loader.b.execute(new SuccessNotifier(this));
+                this.loader.b.execute(new SuccessReporter(this));
+            }
+            // Session logging needs a non-null session. Otherwise the event is built and queued on
+            // the loader's sink. Exactly one of the two paths logs each result.
+            if ((Boolean) Experiments.sessionLogging.current() && this.analyticsSession != null) {
+                this.analyticsSession.recordRequest(loadedAd.requestInfo.params);
+                this.analyticsSession.recordResponse(loadedAd.responseInfo.meta);
+                this.eventLogger.setSuccess(true);
+                this.analyticsSession.addLogger(this.eventLogger);
+                this.analyticsSession.flush();
+            } else {
+                EventSink eventSink = this.loader.g;
+                this.eventLogger.setRequest(loadedAd.requestInfo.params);
+                this.eventLogger.setResponse(loadedAd.responseInfo.meta);
+                this.eventLogger.setSuccess(true);
+                eventSink.enqueue(this.eventLogger.build());
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        // The error is mapped before the lock is taken, so mapping never holds up other users of
+        // the loader.
+        ErrorInfo error = ErrorMapper.toErrorInfo(th, this.errorTranslator.request().settings);
+        synchronized (this.loader) {
+            this.loader.i = null;
+            // Published before the extra callbacks and the listener. onLoadFailed itself gets no
+            // error details, so this event is what carries them.
+            this.errorTranslator.eventBus().publish(new ErrorEvent(error, 0));
+            if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
+                this.loader.b.execute(new ActionRunnable(this, error));
+                this.loader.b.execute(new CallbackRunner(this, error));
+            }
+            CrashLog.record(error.code, th, "InterstitialAdLoader.onFailure");
+            this.listener.onLoadFailed();
+            if ((Boolean) Experiments.sessionLogging.current() && this.analyticsSession != null) {
+                this.analyticsSession.recordError(error);
+                this.eventLogger.setSuccess(false);
+                this.analyticsSession.addLogger(this.eventLogger);
+                this.analyticsSession.flush();
+            } else {
+                EventSink eventSink = this.loader.g;
+                this.eventLogger.setError(error);
+                this.eventLogger.setSuccess(false);
+                eventSink.enqueue(this.eventLogger.build());
+            }
+        }
+    }
+}

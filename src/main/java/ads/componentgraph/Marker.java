@@ -1,0 +1,6 @@
+package ads.componentgraph;
+
+/**
+ * Empty interface; implementing it requires no methods.
+ */
+public interface Marker {}

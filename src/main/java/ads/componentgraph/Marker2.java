@@ -1,0 +1,7 @@
+package ads.componentgraph;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Marker2 {
+}

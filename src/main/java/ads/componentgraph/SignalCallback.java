@@ -1,0 +1,24 @@
+package ads.componentgraph;
+
+import android.os.IInterface;
+
+import wrapper.WrappedObject;
+
+/**
+ * Binder-style interface for reporting results, status, data, ids, errors and completion.
+ */
+public interface SignalCallback extends IInterface {
+    // Notifications
+    void notifyResult(WrappedObject wrapper, String s);
+
+    void notifyStatus(int status);
+
+    void notifyData(byte[] data);
+
+    void notifyIds(int[] ids);
+
+    void notifyError(int code);
+
+    void notifyDone();
+
+}

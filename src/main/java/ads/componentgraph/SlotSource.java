@@ -1,0 +1,8 @@
+package ads.componentgraph;
+
+/**
+ * Supplies an array of slots.
+ */
+public interface SlotSource {
+    Slot[] getSlots();
+}

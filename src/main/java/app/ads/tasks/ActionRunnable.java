@@ -1,0 +1,760 @@
+package app.ads.tasks;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.internal.ads.b3_2;
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.e2_2;
+import com.google.android.gms.internal.ads.j2_2;
+import com.google.android.gms.internal.ads.k9_2;
+import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.internal.ads.t0_2;
+import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.x1_2;
+import com.google.android.gms.internal.ads.y4_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import adclient.AdErrorInfo;
+import adclient.AdRequestData;
+import adclient.ClientConfig;
+import adclient.ClientTask;
+
+import adcore.AdChoicesInfo;
+import adcore.AdEvent;
+import adcore.AdExecutorService;
+import adcore.AdExecutors;
+import adcore.AdFlags;
+import adcore.AdLogger;
+import adcore.AdOptions;
+import adcore.AdViewHost;
+import ads.componentgraph.Clock;
+import adcore.ConfigFlag;
+import ads.componentgraph.DispatchHolder;
+import adcore.EngineCallback;
+import adcore.EngineLoadHandler;
+import adcore.EngineReadyHandler;
+import adcore.EngineTimeoutTask;
+import adcore.EventBridge;
+import adcore.EventDispatcher;
+import adcore.EventForwarder;
+import adcore.EventPayload;
+import adcore.EventSink;
+import adcore.EventSlot;
+import adcore.FixedList;
+import adcore.FutureUtil;
+import adcore.GmsgHandler;
+import adcore.ImageAsset;
+import ads.componentgraph.InterstitialLoadListener;
+import adcore.LoadedAd;
+import adcore.LoggingFlags;
+import adcore.MessageRelay;
+import adcore.NativeAdAssets;
+import adcore.NativeAdViewBinder;
+import adcore.PageListener;
+import adcore.PingBuilder;
+import adcore.PingTask;
+import adcore.ReadyTaskRunner;
+import adcore.ResolvedFuture;
+import adcore.ResultBridge;
+import adcore.ResultReporter;
+import adcore.SdkLevel;
+import adcore.SdkVersionInfo;
+import adcore.SignalCollector;
+import adcore.SignalSource;
+import adcore.StatusBridge;
+import adcore.StatusReporter;
+import ads.componentgraph.TaskHolder;
+import adcore.VideoPlayerAdapter;
+import adcore.WrappedExecutor;
+
+import adloading.AdLoadRequest;
+import adqueue.PendingAdQueue;
+import adruntime.AdRuntime;
+import adscript.ScriptLoadTask;
+import adviews.AdContainerLayout;
+import callbacks.IndexedCallback;
+import objectwrap.WrappedObject;
+import objectwrap.WrapperUtil;
+import tasks.CompletionHolder;
+import tasks.CompletionListenerHolder;
+import tasks.ContinuationException;
+import tasks.ContinuationRunner;
+import tasks.PendingTask;
+import tasks.ResultListener;
+import tasks.TaskContinuation;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+
+/**
+ * Runnable that carries one of many actions plus two arguments. The constructor sets kind, and
+ * run() casts firstArg and secondArg to the types that constructor stored. A mismatched pair fails
+ * with ClassCastException.
+ */
+public final class ActionRunnable implements Runnable {
+    // Selects which action run() performs on the two stored arguments.
+    public final int kind;
+    public Object firstArg;
+    public Object secondArg;
+
+    public ActionRunnable(ResultReporter arg1, EventPayload arg2) {
+        super();
+        this.kind = 17;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(MessageRelay arg1, String arg2) {
+        super();
+        this.kind = 11;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(t0_2 arg1, String arg2) {
+        super();
+        this.kind = 6;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    /**
+     * The arguments are stored reversed: the runner goes into secondArg and the task into
+     * firstArg. Case 18 reads them that way.
+     */
+    public ActionRunnable(ContinuationRunner arg1, PendingTask arg2) {
+        super();
+        this.kind = 18;
+        this.secondArg = arg1;
+        this.firstArg = arg2;
+    }
+
+    public ActionRunnable(PendingAdQueue arg1, LoadedAd[] arg2) {
+        super();
+        this.kind = 1;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(ReadyTaskRunner arg1, u1_2 arg2) {
+        super();
+        this.kind = 12;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(FirebaseMessaging arg1, CompletionHolder arg2) {
+        super();
+        this.kind = 20;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(EventForwarder arg1, AdEvent arg2) {
+        super();
+        this.kind = 15;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(com.google.android.gms.internal.ads.u0_2 arg1, EngineCallback arg2) {
+        super();
+        this.kind = 7;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(AdLoadRequest arg1, AdRequestData arg2) {
+        super();
+        this.kind = 2;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    /**
+     * The arguments are stored reversed: the string goes into firstArg and the sink into
+     * secondArg.
+     */
+    public ActionRunnable(EventSink arg2, String arg3) {
+        super();
+        this.kind = 4;
+        this.secondArg = arg2;
+        this.firstArg = arg3;
+    }
+
+    public ActionRunnable(u1_2 arg1, Future arg2) {
+        super();
+        this.kind = 5;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(StatusReporter arg1, EventPayload arg2) {
+        super();
+        this.kind = 16;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    /**
+     * The listener is read and called while holding the holder's lock, so the callback runs inside
+     * that lock. A null listener means nothing is delivered.
+     */
+    private final void deliverResult() {
+        synchronized(((CompletionListenerHolder)this.secondArg).lock) {
+            ResultListener listener = ((CompletionListenerHolder)this.secondArg).listener;
+            if(listener != null) {
+                listener.onResult(((PendingTask)this.firstArg).getResult());
+            }
+        }
+    }
+
+    public ActionRunnable(SignalCollector arg1, SignalSource arg2) {
+        super();
+        this.kind = 13;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(InterstitialLoadListener arg1, AdErrorInfo arg2) {
+        super();
+        this.kind = 14;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(VideoPlayerAdapter arg2, String arg3) {
+        super();
+        this.kind = 8;
+        this.firstArg = arg2;
+        this.secondArg = arg3;
+    }
+
+    public ActionRunnable(j2_2 arg1, Runnable arg2) {
+        super();
+        this.kind = 9;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    public ActionRunnable(PendingOpenRequest arg1, AdExecutorService arg2) {
+        super();
+        this.kind = 0;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    // Registers the payload's handler for event 1020 and flushes the dispatcher.
+    private final void reportAdEvent() {
+        // Same steps as case 16, with event 1020 in place of 1013.
+        ResultReporter reporter = (ResultReporter)this.firstArg;
+        EventPayload payload = (EventPayload)this.secondArg;
+        // This empty block only waits until no other thread holds the payload's monitor, then
+        // continues.
+        synchronized (payload) {}
+        ResultBridge bridge = reporter.bridge;
+        int level = SdkLevel.value;
+        EventBridge eventBridge = (EventBridge)bridge;
+        k9_2 registry = (k9_2)eventBridge.host.registry;
+        EventSlot slot = registry.l();
+        TaskHolder holder = new TaskHolder(slot, payload);
+        registry.k.put(1020, slot);
+        EventDispatcher dispatcher = registry.l;
+        dispatcher.register(1020, holder);
+        dispatcher.flush();
+    }
+
+    public ActionRunnable(NativeAdViewBinder arg1, AdViewHost arg2) {
+        super();
+        this.kind = 10;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
+    /**
+     * The arguments are stored reversed: the holder goes into secondArg and the task into
+     * firstArg. deliverResult() reads them that way.
+     */
+    public ActionRunnable(CompletionListenerHolder arg1, PendingTask arg2) {
+        super();
+        this.kind = 19;
+        this.secondArg = arg1;
+        this.firstArg = arg2;
+    }
+
+    @Override
+    public final void run() {
+        switch(this.kind) {
+            case 0: {
+                PendingOpenRequest request = (PendingOpenRequest)this.firstArg;
+                ExecutorService executor = (AdExecutorService)this.secondArg;
+                AdRuntime runtime = AdRuntime.instance;
+                // If the target cannot be launched, the fallback runs on this thread. Otherwise
+                // the open is deferred to the executor.
+                if(!runtime.launcher.canLaunch(request.context, request.target, request.extras)) {
+                    runtime.launcher.launchFallback(request.context, request.target, request.extras);
+                }
+                else {
+                    executor.execute(new OpenTask(request, 0));
+                }
+                return;
+            }
+            case 1: {
+                PendingAdQueue adQueue = (PendingAdQueue)this.firstArg;
+                LoadedAd[] ads = (LoadedAd[])this.secondArg;
+                // Only the first array element is used. A null entry leaves the queue unchanged,
+                // and an empty array throws ArrayIndexOutOfBoundsException.
+                LoadedAd ad = ads[0];
+                if(ad != null) {
+                    y4_2 pending = adQueue.pending;
+                    ResolvedFuture future = FutureUtil.immediate(ad);
+                    // The ad is wrapped as an already completed future and placed at the front,
+                    // under the pending object's lock.
+                    synchronized(pending) {
+                        pending.a.addFirst(future);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                AdLoadRequest request = (AdLoadRequest)this.firstArg;
+                AdRequestData data = (AdRequestData)this.secondArg;
+                try {
+                    if(false) {
+                        throw (RemoteException) null;
+                    }
+                    // A RemoteException from the loader is only logged. The load is not retried.
+                    request.loader.loadAd(request.requestFactory.create(request.config, data));
+                }
+                catch(RemoteException e) {
+                    AdLogger.error("Failed to load ad.", e);
+                }
+                return;
+            }
+            case 4:
+                break;
+            case 5: {
+                u1_2 future = (u1_2)this.firstArg;
+                Future other = (Future)this.secondArg;
+                // Cancellation propagates in one direction only. If future was cancelled, other is
+                // cancelled with interruption; otherwise nothing happens.
+                if(future.isCancelled()) {
+                    other.cancel(true);
+                }
+
+                return;
+            }
+            case 6: {
+                t0_2 engine = (t0_2)this.firstArg;
+                String script = (String)this.secondArg;
+                engine.g.r(script);
+                return;
+            }
+            case 7: {
+                com.google.android.gms.internal.ads.u0_2 factory = (com.google.android.gms.internal.ads.u0_2)this.firstArg;
+                EngineCallback callback = (EngineCallback)this.secondArg;
+
+                t0_2 engine;
+                try {
+                    Context context = factory.b;
+                    SdkVersionInfo versionInfo = factory.d;
+                    engine = new t0_2(context, versionInfo);
+                }
+                catch(Throwable e) {
+                    // On a creation failure, the error is logged and reported, and
+                    // callback.onFailure() is called. No handlers or timeout are set up.
+                    AdLogger.error("Error creating webview.", e);
+                    q1_2 sdkState = AdRuntime.instance.sdkState;
+                    com.google.android.gms.internal.ads.e1_2.d(sdkState.e_4, sdkState.f).a(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                    callback.onFailure();
+                    return;
+                }
+
+                // The ready, loaded and reload handlers are attached before any content load is
+                // posted, so they are in place when the page starts reporting.
+                EngineReadyHandler readyHandler = new EngineReadyHandler(factory, callback, engine);
+                PageListener pageListener = engine.g.Z();
+                DispatchHolder dispatchHolder = new DispatchHolder(readyHandler);
+                ((e2_2)pageListener).n = dispatchHolder;
+                EngineLoadHandler loadedHandler = new EngineLoadHandler(factory, callback, engine);
+                engine.g.E0("/jsLoaded", new GmsgHandler(engine, loadedHandler));
+                // The callback is built first and its target is set afterwards, because the reload
+                // handler takes that callback in its constructor.
+                IndexedCallback reloadCallback = new IndexedCallback(6);
+                EngineLoadHandler reloadHandler = new EngineLoadHandler(factory, engine, reloadCallback);
+                reloadCallback.setTarget(reloadHandler);
+                engine.g.E0("/requestReload", new GmsgHandler(engine, reloadHandler));
+                // factory.c selects the load path. A value ending in ".js" becomes the src of a
+                // minimal HTML page, one starting with "<html>" is loaded as is, and anything else
+                // goes to ClientTask. Because endsWith is tested first, "<html>…a.js" takes the
+                // script path.
+                if(factory.c.endsWith(".js")) {
+                    String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.c);
+                    t0_2.g(new ScriptLoadTask(engine, html));
+                }
+                else if(factory.c.startsWith("<html>")) {
+                    t0_2.g(new DispatchTask(engine, factory.c));
+                }
+                else {
+                    t0_2.g(new ClientTask(engine, factory.c));
+                }
+
+                // Posted on every successful creation, 60000 ms (60 s) after setup, whatever the
+                // load outcome.
+                com.google.android.gms.ads.internal.util.f_2.i_3.postDelayed(new EngineTimeoutTask(factory, callback, engine), 60000L);
+                return;
+            }
+            case 8: {
+                VideoPlayerAdapter adapter = (VideoPlayerAdapter)this.firstArg;
+                String message = (String)this.secondArg;
+                w1_2 listener = adapter.listener;
+                // With no listener, the error message is dropped.
+                if(listener != null) {
+                    ((x1_2)listener).e("ExoPlayerAdapter error", message);
+                }
+
+                return;
+            }
+            case 9: {
+                j2_2 owner = (j2_2)this.firstArg;
+                Runnable task = (Runnable)this.secondArg;
+                AdExecutorService executor = AdExecutors.background;
+                DispatchTask dispatchTask = new DispatchTask(owner, task);
+                ((WrappedExecutor)executor).delegate.execute(dispatchTask);
+                return;
+            }
+            case 10: {
+                NativeAdViewBinder binder = (NativeAdViewBinder)this.firstArg;
+                AdViewHost host = (AdViewHost)this.secondArg;
+                // Places the AdChoices view, then picks a media container and fills it with video,
+                // fallback video or the main image.
+                boolean customViewEnabled = binder.config.isCustomViewEnabled();
+                Context context = null;
+                ViewGroup adChoicesContainer;
+                findContainer: {
+                    // The container is searched only when a custom or media view is enabled. Keys
+                    // are tried in order, "1098" then "3011", and the first ViewGroup wins. Null
+                    // means the AdChoices view goes into an overlay instead.
+                    if(customViewEnabled || binder.config.isMediaViewEnabled()) {
+                        String[] containerKeys = {"1098", "3011"};
+                        for(int keyIndex = 0; keyIndex < 2; keyIndex++) {
+                            View view = host.findViewByKey(containerKeys[keyIndex]);
+                            if(view != null && view instanceof ViewGroup) {
+                                adChoicesContainer = (ViewGroup)view;
+                                break findContainer;
+                            }
+                        }
+                    }
+                    adChoicesContainer = null;
+                }
+
+                Context hostContext = host.getContainerView().getContext();
+                // -2 is WRAP_CONTENT in both dimensions.
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                NativeAdAssets assets = binder.assets;
+                View existingView;
+                synchronized(assets) {
+                    existingView = assets.adChoicesView;
+                }
+
+                View adChoicesView;
+                // An existing AdChoices view is reused. Its placement is changed only when options
+                // exist and no container was found.
+                if(existingView != null) {
+                    synchronized(assets) {
+                        adChoicesView = assets.adChoicesView;
+                    }
+
+                    AdOptions options = binder.options;
+                    if(options != null && adChoicesContainer == null) {
+                        NativeAdViewBinder.applyPlacement(params, options.placement);
+                        adChoicesView.setLayoutParams(params);
+                    }
+                }
+                else if(!(assets.getAdChoicesContent() instanceof AdChoicesInfo)) {
+                    adChoicesView = null;
+                }
+                else {
+                    AdChoicesInfo info = (AdChoicesInfo)assets.getAdChoicesContent();
+                    if(adChoicesContainer == null) {
+                        NativeAdViewBinder.applyPlacement(params, info.placement);
+                    }
+
+                    adChoicesView = new com.google.android.gms.internal.ads.o0_2(hostContext, info, params);
+                    ConfigFlag descriptionFlag = AdFlags.adChoicesDescription;
+                    adChoicesView.setContentDescription((CharSequence)ClientConfig.instance.flags.get(descriptionFlag));
+                }
+
+                if(adChoicesView != null) {
+                    // The view is detached from its old parent first, because addView on a view
+                    // that still has a parent throws IllegalStateException.
+                    if(adChoicesView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup)adChoicesView.getParent()).removeView(adChoicesView);
+                    }
+
+                    if(adChoicesContainer != null) {
+                        // The container is emptied so it holds only the AdChoices view.
+                        adChoicesContainer.removeAllViews();
+                        adChoicesContainer.addView(adChoicesView);
+                    }
+                    else {
+                        RelativeLayout layout = new AdContainerLayout(host.getContainerView().getContext());
+                        // -1 is MATCH_PARENT, so the wrapper layout fills the overlay.
+                        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        layout.addView(adChoicesView);
+                        FrameLayout overlay = host.getOverlayFrame();
+                        // A null overlay leaves the wrapper unattached, but the view is still
+                        // registered below.
+                        if(overlay != null) {
+                            overlay.addView(layout);
+                        }
+                    }
+
+                    host.registerView(host.getAdChoicesKey(), adChoicesView, true);
+                }
+
+                // The media container is the first key in b3_2.t whose view is a ViewGroup, or
+                // null if none matches.
+                FixedList mediaKeys = (FixedList)b3_2.t;
+                int count = mediaKeys.count;
+                int index = 0;
+                ViewGroup mediaContainer;
+                while(true) {
+                    if(index >= count) {
+                        mediaContainer = null;
+                        break;
+                    }
+
+                    View view = host.findViewByKey((String)mediaKeys.get(index));
+                    index++;
+                    if(view instanceof ViewGroup) {
+                        mediaContainer = (ViewGroup)view;
+                        break;
+                    }
+                }
+
+                // Queued even when mediaContainer is null.
+                binder.uiExecutor.execute(new ClientTask(binder, mediaContainer));
+                if(mediaContainer != null) {
+                    // Attach order: first with true and the primary video. If that fails and the
+                    // fallback flag is set, attach with false and use fallbackVideo. Otherwise the
+                    // main image replaces the container's content.
+                    if(binder.attachMedia(mediaContainer, true)) {
+                        NativeAdAssets mediaAssets = binder.assets;
+                        if(mediaAssets.getVideo() != null) {
+                            mediaAssets.getVideo().P0(new TaskHolder(host, mediaContainer));
+                        }
+                    }
+                    else {
+                        ConfigFlag fallbackFlag = AdFlags.allowFallbackMedia;
+                        ClientConfig config = ClientConfig.instance;
+                        if((Boolean)config.flags.get(fallbackFlag) && binder.attachMedia(mediaContainer, false)) {
+                            NativeAdAssets fallbackAssets = binder.assets;
+                            d2_2 fallbackVideo;
+                            synchronized(fallbackAssets) {
+                                fallbackVideo = fallbackAssets.fallbackVideo;
+                            }
+
+                            if(fallbackVideo != null) {
+                                d2_2 video;
+                                synchronized(fallbackAssets) {
+                                    video = fallbackAssets.fallbackVideo;
+                                }
+
+                                video.P0(new TaskHolder(host, mediaContainer));
+                            }
+                        }
+                        else {
+                            // No media view could be attached: show the main image instead.
+                            mediaContainer.removeAllViews();
+                            View containerView = host.getContainerView();
+                            if(containerView != null) {
+                                context = containerView.getContext();
+                            }
+
+                            if(context != null) {
+                                // A missing context, image or drawable ends this branch without
+                                // adding a view. A RemoteException is logged as a warning.
+                                ImageAsset image = binder.imageSource.get();
+                                if(image != null) {
+                                    WrappedObject wrappedDrawable;
+                                    try {
+                                        if(false) {
+                                            throw (RemoteException) null;
+                                        }
+                                        wrappedDrawable = image.getDrawable();
+                                        if(wrappedDrawable == null) {
+                                            return;
+                                        }
+                                    }
+                                    catch(RemoteException e) {
+                                        AdLogger.warn("Could not get main image drawable");
+                                        return;
+                                    }
+
+                                    Drawable drawable = (Drawable)WrapperUtil.unwrap(wrappedDrawable);
+                                    if(drawable != null) {
+                                        ImageView imageView = new ImageView(context);
+                                        imageView.setImageDrawable(drawable);
+                                        WrappedObject wrappedScaleType = host.getImageScaleType();
+                                        // The host's scale type is used only when it is present
+                                        // and the flag is set. In every other case CENTER_INSIDE
+                                        // applies.
+                                        if(wrappedScaleType != null) {
+                                            ConfigFlag scaleFlag = AdFlags.useHostScaleType;
+                                            if((Boolean)config.flags.get(scaleFlag)) {
+                                                imageView.setScaleType((ImageView.ScaleType)WrapperUtil.unwrap(wrappedScaleType));
+                                            }
+                                            else {
+                                                imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                                            }
+                                        }
+                                        else {
+                                            imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                                        }
+
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        mediaContainer.addView(imageView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return;
+            }
+            case 11: {
+                MessageRelay relay = (MessageRelay)this.firstArg;
+                String message = (String)this.secondArg;
+                relay.receiver.receive(message);
+                return;
+            }
+            case 12: {
+                ReadyTaskRunner runner = (ReadyTaskRunner)this.firstArg;
+                u1_2 future = (u1_2)this.secondArg;
+                runner.executor.execute(new DispatchTask(runner, future));
+                return;
+            }
+            case 13: {
+                SignalCollector collector = (SignalCollector)this.firstArg;
+                SignalSource source = (SignalSource)this.secondArg;
+                AdRuntime runtime = AdRuntime.instance;
+                long start = runtime.clock.now();
+                long elapsed = runtime.clock.now() - start;
+                // The debug log and the latency ping are gated by separate flags, so either can be
+                // on alone.
+                if((Boolean)LoggingFlags.signalTiming.value()) {
+                    AdLog.debug("Signal runtime (ms) : "
+                            + com.google.android.gms.internal.ads.v_2.g(source.getClass().getCanonicalName()) + " = "
+                            + elapsed);
+                }
+
+                ConfigFlag latencyFlag = AdFlags.reportSignalLatency;
+                if((Boolean)ClientConfig.instance.flags.get(latencyFlag)) {
+                    PingBuilder ping = collector.pingFactory.create();
+                    ping.params.put("action", "lat_ms");
+                    ping.params.put("lat_grp", "sig_lat_grp");
+                    String signalId = String.valueOf(source.signalId());
+                    ping.params.put("lat_id", signalId);
+                    String latency = String.valueOf(elapsed);
+                    ping.params.put("clat_ms", latency);
+                    ping.owner.executor.execute(new PingTask(ping));
+                }
+
+                return;
+            }
+            case 14: {
+                InterstitialLoadListener listener = (InterstitialLoadListener)this.firstArg;
+                AdErrorInfo error = (AdErrorInfo)this.secondArg;
+                listener.owner.callback.onError(error);
+                return;
+            }
+            case 15: {
+                EventForwarder forwarder = (EventForwarder)this.firstArg;
+                AdEvent event = (AdEvent)this.secondArg;
+                forwarder.state.listener.onEvent(event);
+                return;
+            }
+            case 16: {
+                // Registers the payload's handler for event 1013 and flushes the dispatcher.
+                StatusReporter reporter = (StatusReporter)this.firstArg;
+                EventPayload payload = (EventPayload)this.secondArg;
+                synchronized(payload) {}
+                StatusBridge bridge = reporter.bridge;
+                int level = SdkLevel.value;
+                EventBridge eventBridge = (EventBridge)bridge;
+                k9_2 registry = (k9_2)eventBridge.host.registry;
+                EventSlot slot = registry.l();
+                Clock handler = new Clock(slot, payload);
+                registry.k.put(1013, slot);
+                EventDispatcher dispatcher = registry.l;
+                dispatcher.register(1013, handler);
+                dispatcher.flush();
+                return;
+            }
+            case 17: {
+                this.reportAdEvent();
+                return;
+            }
+            case 18: {
+                // A cancelled source cancels the target without running the continuation.
+                if(((PendingTask)this.firstArg).isCanceled()) {
+                    ((ContinuationRunner)this.secondArg).target.setCanceled();
+                    return;
+                }
+
+                Object result;
+                try {
+                    result = ((TaskContinuation)((ContinuationRunner)this.secondArg).continuation).apply((PendingTask)this.firstArg);
+                }
+                catch(ContinuationException e) {
+                    // A ContinuationException is unwrapped when its cause is an Exception. A cause
+                    // that is not an Exception, such as an Error, leaves the wrapper itself as the
+                    // target's exception.
+                    if(e.getCause() instanceof Exception) {
+                        ((ContinuationRunner)this.secondArg).target.setException((Exception)e.getCause());
+                        return;
+                    }
+
+                    ((ContinuationRunner)this.secondArg).target.setException(e);
+                    return;
+                }
+                catch(Exception e) {
+                    ((ContinuationRunner)this.secondArg).target.setException(e);
+                    return;
+                }
+
+                ((ContinuationRunner)this.secondArg).target.setResult(result);
+                return;
+            }
+            case 19: {
+                this.deliverResult();
+                return;
+            }
+            default: {
+                // Kind 20 is the only value set by a constructor that has no case of its own.
+                FirebaseMessaging messaging = (FirebaseMessaging)this.firstArg;
+                CompletionHolder holder = (CompletionHolder)this.secondArg;
+                // Any exception from messaging.a() fails the target instead of escaping run().
+                try {
+                    String token = messaging.a();
+                    holder.target.setResult(token);
+                }
+                catch(Exception e) {
+                    holder.target.setException(e);
+                }
+
+                return;
+            }
+        }
+    }
+}

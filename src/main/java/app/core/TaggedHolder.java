@@ -1,0 +1,625 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.RemoteException;
+
+import c6.h_2;
+
+import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.internal.ads.a2_2;
+import com.google.android.gms.internal.ads.c2_2;
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.e5_2;
+import com.google.android.gms.internal.ads.f0_2;
+import com.google.android.gms.internal.ads.g5_2;
+import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.gms.internal.ads.k9_2;
+import com.google.android.gms.internal.ads.l0_2;
+import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.u3_2;
+import com.google.android.gms.internal.ads.y1_2;
+import com.unity3d.ads.R;
+
+import ads.bridge.g1_2;
+
+import ads.componentgraph.a81;
+import ads.componentgraph.by0;
+import ads.componentgraph.c30;
+import ads.componentgraph.ch;
+import ads.componentgraph.dh;
+import ads.componentgraph.dy0;
+import ads.componentgraph.e50;
+import ads.componentgraph.e51;
+import ads.componentgraph.en0;
+import ads.componentgraph.ev;
+import ads.componentgraph.i60;
+import ads.componentgraph.ir;
+import ads.componentgraph.jv;
+import ads.componentgraph.k21;
+import ads.componentgraph.kn;
+import ads.componentgraph.lw;
+import ads.componentgraph.ly;
+import ads.componentgraph.m30;
+import ads.componentgraph.mi0;
+import ads.componentgraph.o51;
+import ads.componentgraph.oh1;
+import ads.componentgraph.om0;
+import ads.componentgraph.p71;
+import ads.componentgraph.px;
+import ads.componentgraph.q71;
+import ads.componentgraph.qe1;
+import ads.componentgraph.r71;
+import ads.componentgraph.rh1;
+import ads.componentgraph.ri;
+import ads.componentgraph.s00;
+import ads.componentgraph.ty1;
+import ads.componentgraph.uu0;
+import ads.componentgraph.uy1;
+import ads.componentgraph.v90;
+import ads.componentgraph.w11;
+import ads.componentgraph.y30;
+import ads.componentgraph.yg1;
+import ads.componentgraph.yp;
+import ads.componentgraph.z61;
+import ads.componentgraph.zs;
+
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import r8.g_2;
+
+import u6.i_2;
+import u6.j_2;
+
+import u8.b1_2;
+import u8.z_2;
+
+/**
+ * One holder serving many interfaces: kind decides what primary and secondary hold, and each
+ * method casts them for the kinds that use it. On a holder of another kind a method fails with
+ * ClassCastException, or runs its default branch's casts.
+ */
+public class TaggedHolder implements SqlBindable,
+        j5.d_2,
+        u6.d_2,
+        qe1,
+        y30,
+        com.google.android.gms.ads.mediation.b_2,
+        ch,
+        w11,
+        yg1,
+        p71,
+        q71,
+        mi0,
+        om0,
+        en0,
+        u6.a_2 {
+    public int kind;
+    public Object secondary;
+    public Object primary;
+
+    /**
+     * Only kind 28 gets fields here, two fresh empty arrays; every other kind leaves both fields
+     * null.
+     */
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        if (kind != 28) {
+            return;
+        }
+        // Outcome source body with both id lists starting out empty
+        this.secondary = new JSONArray();
+        this.primary = new JSONArray();
+    }
+
+    /**
+     * Kind 17: owner is the object clearOnError and onItemReady lock on and update.
+     */
+    public TaggedHolder(e5_2 owner, z61 item) {
+        kind = 17;
+        this.primary = owner;
+        this.secondary = item;
+    }
+
+    public TaggedHolder(String sql) {
+        this(sql, (Object[]) null);
+    }
+
+    /**
+     * Kind 20 holds either a source or a target; the other field stays null.
+     */
+    public TaggedHolder(oh1 source) {
+        kind = 20;
+        this.secondary = source;
+        this.primary = null;
+    }
+
+    public TaggedHolder(rh1 target) {
+        kind = 20;
+        this.secondary = null;
+        this.primary = target;
+    }
+
+    /**
+     * Kinds 26 and 27 hold a from/to pair that toJson writes out.
+     */
+    public TaggedHolder(z_2 from, z_2 to) {
+        kind = 26;
+        this.secondary = from;
+        this.primary = to;
+    }
+
+    public TaggedHolder(b1_2 from, b1_2 to) {
+        kind = 27;
+        this.secondary = from;
+        this.primary = to;
+    }
+
+    /**
+     * Bit 1 of defaultMask swaps notificationIds for an empty array and bit 2 does the same for
+     * inAppMessageIds; mask 3 gives two empty arrays, mask 0 keeps both as passed.
+     */
+    public TaggedHolder(JSONArray notificationIds, JSONArray inAppMessageIds, int defaultMask) {
+        this(
+                (defaultMask & 1) != 0 ? new JSONArray() : notificationIds,
+                (defaultMask & 2) != 0 ? new JSONArray() : inAppMessageIds
+        );
+        kind = 28;
+    }
+
+    public TaggedHolder(JSONArray notificationIds, JSONArray inAppMessageIds) {
+        kind = 28;
+        this.secondary = notificationIds;
+        this.primary = inAppMessageIds;
+    }
+
+    @Override
+    public void bindArguments(d_2 statement) {
+        // When primary is null no argument is bound.
+        Object[] args = (Object[]) this.primary;
+        if (args != null) {
+            for (int index = 0, length = args.length; index < length; ) {
+                Object arg = args[index];
+                // SQLite bind positions are 1-based
+                index++;
+                // Every value maps onto one of five binds, null, blob, double, long or string:
+                // Float widens to double, smaller integers to long, Boolean to 1 or 0.
+                if (arg == null) {
+                    ((t1.e_2) statement).g.bindNull(index);
+                } else if (arg instanceof byte[]) {
+                    ((t1.e_2) statement).g.bindBlob(index, (byte[]) arg);
+                } else if (arg instanceof Float) {
+                    ((t1.e_2) statement).g.bindDouble(index, ((Float) arg).floatValue());
+                } else if (arg instanceof Double) {
+                    ((t1.e_2) statement).g.bindDouble(index, ((Double) arg).doubleValue());
+                } else if (arg instanceof Long) {
+                    ((t1.e_2) statement).g.bindLong(index, ((Long) arg).longValue());
+                } else if (arg instanceof Integer) {
+                    ((t1.e_2) statement).g.bindLong(index, ((Integer) arg).intValue());
+                } else if (arg instanceof Short) {
+                    ((t1.e_2) statement).g.bindLong(index, ((Short) arg).shortValue());
+                } else if (arg instanceof Byte) {
+                    ((t1.e_2) statement).g.bindLong(index, ((Byte) arg).byteValue());
+                } else if (arg instanceof String) {
+                    ((t1.e_2) statement).g.bindString(index, (String) arg);
+                } else if (arg instanceof Boolean) {
+                    ((t1.e_2) statement).g.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                } else {
+                    // Any other type stops the loop; arguments before it stay bound, and index is
+                    // already the 1-based position.
+                    throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index +
+                            " Supported types: null, byte[], float, double," +
+                            " long, int, short, byte, string");
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns secondary as a String, which is the SQL text for kind 0.
+     */
+    @Override
+    public String getTag() {
+        return (String) this.secondary;
+    }
+
+    /**
+     * Kind 0: the SQL text is kept in secondary for getTag.
+     */
+    public TaggedHolder(String sql, Object[] bindArgs) {
+        kind = 0;
+        this.secondary = sql;
+        this.primary = null;
+    }
+
+    public TaggedHolder(c2_2 component, w11 provider) {
+        kind = 11;
+        this.secondary = component;
+        this.primary = provider;
+    }
+
+    /**
+     * Kind 11 builds from component and provider; any other kind is read as kind 16, with
+     * secondary a Context and primary an o51.
+     */
+    @Override
+    public k21 createFactory() {
+        switch (kind) {
+            case 11:
+                c2_2 component = (c2_2) this.secondary;
+                w11 provider = (w11) this.primary;
+                return new i60(component.i, provider.zza(),
+                        component.v, component.w, component,
+                        new v90(component));
+            default:
+                return new e51(
+                        (Context) this.secondary,
+                        ((o51) ((w11) this.primary)).zza());
+        }
+    }
+
+    public TaggedHolder(k9_2 source, c30 payload) {
+        kind = 23;
+        this.secondary = source;
+        this.primary = payload;
+    }
+
+    public TaggedHolder(Context context, int kind) {
+        this.kind = kind;
+        // For any kind but 16 the context must be non-null; Resources and the package owning this
+        // string resource are kept so lookupStringId searches that package.
+        if (kind != 16) {
+            Objects.requireNonNull(context, "null reference");
+            Resources resources = context.getResources();
+            this.primary = resources;
+            this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
+            return;
+        }
+        // Kind 16 keeps the application context and a new o51 for createFactory.
+        o51 provider = new o51();
+        this.secondary = context.getApplicationContext();
+        this.primary = provider;
+    }
+
+    public TaggedHolder(uu0 owner, String sql) {
+        kind = 14;
+        this.primary = owner;
+        this.secondary = sql;
+    }
+
+    /**
+     * Kind 18 pairs an event with its cause for notifyListener.
+     */
+    public TaggedHolder(r71 event, Throwable cause) {
+        kind = 18;
+        this.secondary = event;
+        this.primary = cause;
+    }
+
+    public TaggedHolder(a2_2 component, ch delegate) {
+        kind = 10;
+        this.secondary = component;
+        this.primary = delegate;
+    }
+
+    public TaggedHolder(ty1 target, ly value) {
+        kind = 21;
+        this.secondary = target;
+        this.primary = value;
+    }
+
+    public TaggedHolder(ri base, y1_2 extra) {
+        kind = 2;
+        this.primary = base;
+        this.secondary = extra;
+    }
+
+    public TaggedHolder(px target, lw listener) {
+        kind = 9;
+        this.secondary = target;
+        this.primary = listener;
+    }
+
+    public TaggedHolder(Context context, Intent intent) {
+        kind = 25;
+        this.secondary = context;
+        this.primary = intent;
+    }
+
+    public TaggedHolder(w5.j_2 registry, j_2 listener) {
+        kind = 4;
+        this.primary = registry;
+        this.secondary = listener;
+    }
+
+    public TaggedHolder(String name, zs value) {
+        kind = 13;
+        this.secondary = name;
+        this.primary = value;
+    }
+
+    public TaggedHolder(u3_2 value) {
+        kind = 19;
+        this.primary = value;
+    }
+
+    public TaggedHolder(CustomEventAdapter adapter, i5.g_2 listener) {
+        kind = 3;
+        this.secondary = adapter;
+        this.primary = listener;
+    }
+
+    public TaggedHolder(by0 owner, l0_2 request) {
+        kind = 15;
+        this.secondary = owner;
+        this.primary = request;
+    }
+
+    public TaggedHolder(u1_2 future, ev engine) {
+        kind = 8;
+        this.secondary = future;
+        this.primary = engine;
+    }
+
+    public static TaggedHolder createDefault() {
+        return new TaggedHolder(
+                new ri(2),
+                new y1_2(0));
+    }
+
+    public TaggedHolder(ir owner, Runnable runnable) {
+        kind = 12;
+        this.secondary = owner;
+        this.primary = runnable;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            // Kind 1 returns null when reading the source failed in its constructor.
+            case 1:
+                return (String) this.secondary;
+            case 26:
+                return toJson().toString();
+            case 27:
+                return toJson().toString();
+            case 28:
+                StringBuilder builder = c.a_2.a("OSOutcomeSourceBody{notificationIds=");
+                builder.append((JSONArray) this.secondary);
+                builder.append(", inAppMessagesIds=");
+                builder.append((JSONArray) this.primary);
+                builder.append('}');
+                return builder.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public TaggedHolder(ty1 target, yp value) {
+        kind = 24;
+        this.secondary = target;
+        this.primary = value;
+    }
+
+    /**
+     * Kind 10 only; there is no kind check before the casts.
+     */
+    @Override
+    public dh createSession() {
+        a2_2 component = (a2_2) this.secondary;
+        ch delegate = (ch) this.primary;
+        return new e50(
+                component.i,
+                delegate.zza_5(),
+                component.w,
+                component.x, component,
+                new dy0(component));
+    }
+
+    public TaggedHolder(g1_2 source) {
+        kind = 1;
+        this.primary = source;
+
+        String str;
+        // A RemoteException is logged and leaves secondary null, so getTag and toString then
+        // return null.
+        try {
+            str = source.a();
+        } catch (RemoteException e) {
+            m30.e("", e);
+            str = null;
+        }
+        this.secondary = str;
+    }
+
+    @Override
+    public void clearOnError(Throwable error) {
+        // Kind 13 ignores errors; every other kind is taken as kind 17 and clears d under the
+        // owner's lock.
+        switch (this.kind) {
+            case 13:
+                return;
+            default:
+                synchronized ((e5_2) this.primary) {
+                    ((e5_2) this.primary).d = null;
+                }
+                return;
+        }
+    }
+
+    public TaggedHolder(ty1 target, s00 value) {
+        kind = 22;
+        this.secondary = target;
+        this.primary = value;
+    }
+
+    @Override
+    public void finishWork() {
+        // Kind 8 fails the future before calling m on the engine; any other kind is taken as kind
+        // 15 and passes the request to c.F3.
+        switch (this.kind) {
+            case 8:
+                ((u1_2) this.secondary).b(new jv("Unable to obtain a JavascriptEngine."));
+                ((ev) this.primary).m();
+                return;
+            default:
+                ((by0) this.secondary).c.F3((l0_2) this.primary);
+                return;
+        }
+    }
+
+    @Override
+    public void deliver(Object target, h6.a_2 callback) {
+        k9_2 source = (k9_2) this.secondary;
+        c30 payload = (c30) this.primary;
+        ((uy1) target).r(payload, new j0_2(callback, source.k));
+    }
+
+    public JSONObject toJson() {
+        switch (kind) {
+            // Kinds 26 and 27 print a failed put and return what was built so far; kind 27 catches
+            // every Throwable, including failures from b().
+            case 26:
+                JSONObject json = new JSONObject();
+                try {
+                    json.put("from", ((z_2) this.secondary).a());
+                    json.put("to", ((z_2) this.primary).a());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return json;
+            case 27:
+                JSONObject json2 = new JSONObject();
+                try {
+                    json2.put("from", ((b1_2) this.secondary).b());
+                    json2.put("to", ((b1_2) this.primary).b());
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+                return json2;
+            // Any other kind is read as kind 28; a JSONException escapes unchecked through
+            // sneakyThrow, and a null array makes put leave that key out.
+            default:
+                try {
+                    JSONObject body = new JSONObject()
+                            .put("notification_ids", (JSONArray) this.secondary)
+                            .put("in_app_message_ids", (JSONArray) this.primary);
+                    return body;
+                } catch (JSONException e) {
+                    throw sneakyThrow(e);
+                }
+        }
+    }
+
+    @Override
+    public void forwardRequest(y4.a_2 result) {
+        // A RemoteException is logged and the result is dropped, so the target receives nothing.
+        try {
+            ((px) this.secondary).r(result.c());
+        } catch (RemoteException e) {
+            m30.e("", e);
+        }
+    }
+
+    @Override
+    public Object handleMessage(i_2 task) {
+        Context context = (Context) this.secondary;
+        Intent intent = (Intent) this.primary;
+        Object lock = com.google.firebase.messaging.a_2.b;
+        // Only when h_2.a() is true and the task's result equals 402 is a new task built from
+        // context and intent; otherwise the same task is returned. A null result fails when
+        // unboxed.
+        return h_2.a() &&
+                ((Integer) task.i()).intValue() == 402 ?
+                com.google.firebase.messaging.a_2.a(context, intent).e(Runnable::run, g_2.g) :
+                task;
+    }
+
+    @Override
+    public void notifyListener(Object listener) {
+        // Only kind 18 notifies; every other kind does nothing.
+        switch (this.kind) {
+            case 18:
+                r71 event = (r71) this.secondary;
+                Throwable cause = (Throwable) this.primary;
+                ((a81) listener).g((g5_2) event.g, event.h, cause);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onItemReady(Object value) {
+        // Kind 13 forwards name and value; other kinds are taken as kind 17. Under the owner's
+        // lock d is cleared before the item goes back at the head of c, and a() runs only when e
+        // is 1.
+        switch (this.kind) {
+            case 13:
+                ((d2_2) value).D0((String) this.secondary, (zs) this.primary);
+                return;
+            default:
+                synchronized ((e5_2) this.primary) {
+                    ((e5_2) this.primary).d = null;
+                    ((e5_2) this.primary).c.addFirst((z61) this.secondary);
+                    if (((e5_2) this.primary).e == 1) {
+                        ((e5_2) this.primary).a();
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Kind 4: the task argument is ignored and the stored listener is removed from the registry.
+     */
+    @Override
+    public void removeListener(i_2 task) {
+        ((w5.j_2) this.primary).b.remove((j_2) this.secondary);
+    }
+
+    /**
+     * No kind check: secondary must be an f0_2 and primary a kn.
+     */
+    @Override
+    public Object fetchValue() {
+        f0_2 source = (f0_2) this.secondary;
+        return ((kn) this.primary).c(source.e);
+    }
+
+    /**
+     * Returns null when the name has no string resource in the stored package, since getIdentifier
+     * reports that as 0.
+     */
+    public String lookupStringId(String name) {
+        int identifier = ((Resources) this.primary).getIdentifier(name, "string",
+                (String) this.secondary);
+        if (identifier == 0) {
+            return null;
+        }
+        return ((Resources) this.primary).getString(identifier);
+    }
+
+    /**
+     * Kind 14: runs uu0.o with the stored SQL on the given database and always returns null.
+     */
+    @Override
+    public Object runOnDatabase(Object database) {
+        uu0.o((SQLiteDatabase) database, (String) this.secondary);
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The return type lets callers write throw sneakyThrow(e); the method itself never
+        // returns.
+        throw (T) thrown;
+    }
+}

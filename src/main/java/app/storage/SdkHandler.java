@@ -1,0 +1,606 @@
+package app.storage;
+
+import a2.m_2;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.Pair;
+import android.webkit.WebView;
+
+import code.sprint.pinkbad.pack.R;
+
+import com.google.android.gms.internal.ads.d2_2;
+import com.google.android.gms.internal.ads.e1_2;
+import com.google.android.gms.internal.ads.q1_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import f5.n_2;
+
+import ads.componentgraph.m30;
+import ads.componentgraph.qb1;
+import ads.componentgraph.ri;
+import ads.componentgraph.u70;
+import ads.componentgraph.yg1;
+
+import j6.j_2;
+import j6.k_2;
+
+import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+import m5.q_2;
+
+import o6.x_2;
+
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.json.JSONObject;
+
+import util.ImageDecoder;
+
+import r8.d0_2;
+import r8.e0_2;
+import r8.o_2;
+
+import u6.e_2;
+import u6.f_2;
+import u6.i_2;
+import u6.l_2;
+
+import u8.t1_2;
+
+import w5.g_2;
+import w5.k0_2;
+
+/**
+ * One class serving many unrelated callback interfaces. type picks the role an instance plays, and
+ * target holds the object that role casts and delegates to. Calling a method meant for another
+ * type throws ClassCastException.
+ */
+public class SdkHandler
+    implements m_2,
+        u9.a_2,
+        u70,
+        qb1,
+        yg1,
+        k0_2,
+        g_2,
+        u6.a_2,
+        f_2,
+        e_2,
+        u6.c_2,
+        k8.a_2.a_3,
+        u6.d_2,
+        y8.b_2 {
+
+  public final int type;
+
+  public Object target;
+
+  /**
+   * Types 1, 16 and 20 create their own target. Any other number leaves target null until
+   * something sets it; type 6 sets it through i.
+   */
+  public SdkHandler(int type) {
+    this.type = type;
+    switch (this.type) {
+      case 1:
+        this.target = new ArrayDeque<>();
+        break;
+      case 16:
+        target = new CountDownLatch(1);
+        break;
+      case 20:
+        this.target = new JSONObject();
+        break;
+    }
+  }
+
+  public SdkHandler(m5.b_2 x) {
+    this.type = 10;
+    target = x;
+  }
+
+  public SdkHandler(FirebaseMessaging x) {
+    this.type = 17;
+    target = x;
+  }
+
+  public SdkHandler(u9.a_2 x) {
+    this.type = 4;
+    target = x;
+  }
+
+  public SdkHandler(WebViewProviderFactoryBoundaryInterface x) {
+    this.type = 3;
+    target = x;
+  }
+
+  public SdkHandler(l5.e_2 x) {
+    this.type = 8;
+    target = x;
+  }
+
+  public SdkHandler(x_2 x) {
+    this.type = 15;
+    target = x;
+  }
+
+  public SdkHandler(ri x) {
+    this.type = 21;
+    this.target = x;
+  }
+
+  public SdkHandler(com.google.android.gms.common.api.internal.f_2 x) {
+    this.type = 11;
+    target = x;
+  }
+
+  public SdkHandler(JSONObject x) {
+    type = 20;
+    target = x;
+  }
+
+  public SdkHandler(k_2 x) {
+    this.type = 14;
+    target = x;
+  }
+
+  public SdkHandler(n_2 x) {
+    this.type = 5;
+    target = x;
+  }
+
+  public SdkHandler(e0_2.a_2 x) {
+    this.type = 19;
+    target = x;
+  }
+
+  public SdkHandler(j_2 x) {
+    this.type = 13;
+    target = x;
+  }
+
+  public SdkHandler(com.google.android.gms.common.internal.e_2 x) {
+    this.type = 12;
+    target = x;
+  }
+
+  public SdkHandler(d5.e_2 x) {
+    this.type = 7;
+    target = x;
+  }
+
+  public SdkHandler(o_2 x) {
+    this.type = 18;
+    target = x;
+  }
+
+  public static SdkHandler instance;
+
+  /**
+   * Created lazily with type 0 and a null target. Synchronized so concurrent first calls share one
+   * instance.
+   */
+  public static synchronized SdkHandler getInstance() {
+    if (instance == null) {
+      instance = new SdkHandler(0);
+    }
+    return instance;
+  }
+
+  @Override
+  public String[] c() {
+    return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
+  }
+
+  @Override
+  public void g(int event, long startMillis, String label) {
+    ((d5.e_2) this.target).n.f(event, System.currentTimeMillis() - startMillis, null, null, null, label);
+  }
+
+  /**
+   * Type 6 stores the result as its target. Every other type only requires the result to be an
+   * m5.k_2 and logs success.
+   */
+  @Override
+  public void i(Object other) {
+
+    switch (this.type) {
+      case 6:
+        target = other;
+        break;
+      default:
+        m5.k_2 sdkCore = (m5.k_2) other;
+        m30.b("Initialized webview successfully for SDKCore.");
+        break;
+    }
+  }
+
+  /**
+   * target is only null-checked. The language comes from stored preferences and defaults to "en".
+   */
+  @Override
+  public String m() {
+    Objects.requireNonNull((ri) target);
+    return t1_2.f(t1_2.a, "PREFS_OS_LANGUAGE", "en");
+  }
+
+  /**
+   * Requires target to be a DatabaseHelper; with a null target nothing is written. Builds the row,
+   * encrypts the encoded bitmap with a key derived from a string resource, then inserts the row.
+   */
+  public void saveIcon(ImageRecord imgRecord) {
+
+    if (this.target != null) {
+
+      DatabaseHelper m_dbHelper = (DatabaseHelper) this.target;
+
+      String iconName = imgRecord.iconId;
+      String dlDate = imgRecord.dlDate;
+      Bitmap iconBMP = imgRecord.bitmap;
+
+      ContentValues newValues = new ContentValues();
+
+      // Assign values for each row.
+      newValues.put("icon_id", iconName);
+      newValues.put("dlDate", dlDate);
+
+      Bitmap bitmap = iconBMP;
+
+      // Scramble the string
+      byte[] keyBytes = m_dbHelper.context.getString(R.string.sprint_main).getBytes();
+      // Each byte is mixed with its already-changed left neighbour and its still-original right
+      // neighbour, so the loop order matters. a and b depend on position: i=0 gives a=37 and b=43,
+      // i=1 gives a=50 and b=62.
+      for (int i = 0; i < keyBytes.length; i++) {
+        if (i > 0) {
+          keyBytes[i] ^= keyBytes[i - 1];
+        }
+        if (i < keyBytes.length - 1) {
+          keyBytes[i] ^= keyBytes[i + 1];
+        }
+        int a = (i * 13 + 37) % 89;
+        int b = (i * 19 + 43) % 107;
+        // The product can exceed 255; the cast keeps only the low 8 bits.
+        keyBytes[i] = (byte) (((keyBytes[i] & 0xFF) * a) + b);
+      }
+
+      // Hash the string
+      MessageDigest keyDigest;
+      byte[] encoded;
+      try {
+        keyDigest = MessageDigest.getInstance("SHA-512");
+
+        byte[] keyDigestBytes = keyDigest.digest(keyBytes);
+
+        // resize
+        if (keyDigestBytes.length > 32) {
+          // SHA-512 yields 64 bytes, so the first 32 are kept, giving a 256-bit AES key.
+          keyDigestBytes = Arrays.copyOf(keyDigestBytes, 32);
+        } else if (keyDigestBytes.length < 32) {
+          keyDigestBytes = Arrays.copyOf(keyDigestBytes, 32);
+        }
+
+        // Same neighbour mixing as above, then three swaps (adjacent bits, bit pairs, nibbles)
+        // that together reverse each byte's bit order, so 0x01 becomes 0x80.
+        for (int i = 0; i < keyDigestBytes.length; i++) {
+          if (i > 0) {
+            keyDigestBytes[i] ^= keyDigestBytes[i - 1];
+          }
+          if (i < keyDigestBytes.length - 1) {
+            keyDigestBytes[i] ^= keyDigestBytes[i + 1];
+          }
+          // bit permutation
+          keyDigestBytes[i] = (byte) (((keyDigestBytes[i] & 0x55) << 1) | ((keyDigestBytes[i] & 0xAA) >> 1));
+          keyDigestBytes[i] = (byte) (((keyDigestBytes[i] & 0x33) << 2) | ((keyDigestBytes[i] & 0xCC) >> 2));
+          keyDigestBytes[i] = (byte) (((keyDigestBytes[i] & 0x0F) << 4) | ((keyDigestBytes[i] & 0xF0) >> 4));
+        }
+
+        SecretKey secretKey = new SecretKeySpec(keyDigestBytes, "AES");
+
+        // ECB takes no IV, so the stored bytes plus the same key are enough to decrypt. Identical
+        // icons give identical ciphertext.
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
+
+        encoded = ImageDecoder.encode(bitmap);
+
+        encoded = cipher.doFinal(encoded);
+      } catch (NoSuchAlgorithmException
+          | NoSuchPaddingException
+          | InvalidKeyException
+          | IllegalBlockSizeException
+          | BadPaddingException e) {
+        e.printStackTrace();
+        // On a crypto failure the icon column is stored as null; the row is still inserted.
+        encoded = null;
+      }
+      newValues.put("icon", encoded);
+
+      // CONFLICT_IGNORE leaves any existing row untouched when a constraint on images rejects this
+      // one.
+      m_dbHelper
+          .getWritableDatabase()
+          .insertWithOnConflict("images", null, newValues, SQLiteDatabase.CONFLICT_IGNORE);
+    }
+  }
+
+  /**
+   * Holds the client's lock while merging the connection hint into any saved bundle, then records
+   * the result and lets f_2.k act on the new state.
+   */
+  @Override
+  public void a(Bundle connectionHint) {
+    com.google.android.gms.common.api.internal.f_2 client
+      = (com.google.android.gms.common.api.internal.f_2) target;
+      client.r.lock();
+      try {
+        Bundle bundle = client.n;
+        if (bundle == null) {
+          client.n = connectionHint;
+        } else if (connectionHint != null) {
+          bundle.putAll(connectionHint);
+        }
+
+        client.o = u5.b_2.k;
+        com.google.android.gms.common.api.internal.f_2.k(client);
+      } finally {
+        client.r.unlock();
+      }
+  }
+
+  @Override
+  public void k(int cause, boolean allowReconnect)
+  {
+    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+    try {
+        // If q is already set, p is null or p.m() is false, the suspension is passed on to h and
+        // the pending state is cleared. Otherwise q is set and the cause goes to j instead.
+        if (((com.google.android.gms.common.api.internal.f_2) target).q || ((com.google.android.gms.common.api.internal.f_2) target).p == null || !((com.google.android.gms.common.api.internal.f_2) target).p.m()) {
+            ((com.google.android.gms.common.api.internal.f_2) target).q = false;
+            ((com.google.android.gms.common.api.internal.f_2) target).h.k(cause, allowReconnect);
+            ((com.google.android.gms.common.api.internal.f_2) target).p = null;
+            ((com.google.android.gms.common.api.internal.f_2) target).o = null;
+        } else {
+            ((com.google.android.gms.common.api.internal.f_2) target).q = true;
+            ((com.google.android.gms.common.api.internal.f_2) target).j.I(cause);
+        }
+    } finally {
+      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+    }
+  }
+
+  /**
+   * Stores the result under the lock before f_2.k reads it.
+   */
+  @Override
+  public void b(u5.b_2 result) {
+    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+    try {
+      ((com.google.android.gms.common.api.internal.f_2) target).o = result;
+      com.google.android.gms.common.api.internal.f_2.k(((com.google.android.gms.common.api.internal.f_2) target));
+    } finally {
+      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+    }
+  }
+
+  @Override
+  public void e(int event, long startMillis) {
+    ((d5.e_2) target).n.d(event, System.currentTimeMillis() - startMillis);
+  }
+
+  /**
+   * Type 16: failure, success and h all release the single-count latch, so a waiter wakes on any
+   * outcome.
+   */
+  @Override
+  public void r(Exception error) {
+    ((CountDownLatch) target).countDown();
+  }
+
+  @Override
+  public void j(Object result) {
+    ((CountDownLatch) target).countDown();
+  }
+
+  @Override
+  public void h() {
+    ((CountDownLatch) target).countDown();
+  }
+
+  @Override
+  public WebViewProviderBoundaryInterface createWebView(WebView webView) {
+    return db.a_2.a(WebViewProviderBoundaryInterface.class,
+        ((WebViewProviderFactoryBoundaryInterface) target).createWebView(webView));
+  }
+
+  @Override
+  public void d(boolean enabled)
+  {
+    d2_2 listener = ((n_2) target).i;
+    if (listener != null)
+    {
+      listener.h0();
+    }
+  }
+
+  @Override
+  public void l(i_2 task) {
+    e0_2.a_2 pending = (e0_2.a_2) target;
+    int ignored = d0_2.h;
+    pending.a();
+  }
+
+  @Override
+  public void s(Throwable error)
+  {
+    q1_2 reporter = d5.m_2.C.g;
+    e1_2.d(reporter.e_4, reporter.f).a(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+    m5.b_2 generator = (m5.b_2) target;
+    q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
+    m30.e("Failed to initialize webview for loading SDKCore. ", error);
+  }
+
+  /**
+   * Type 14 maps app set ID failures; any other type parses a registration bundle. Checked
+   * exceptions escape unwrapped through sneakyThrow.
+   */
+  @Override
+  public Object f(i_2 task) {
+    try {
+      switch(this.type) {
+      case 14: {
+          k_2 appSetIdClient = (k_2) this.target;
+          if (!task.m() && !task.k()) {
+            Exception e = task.h();
+            if (e instanceof v5.a_2) {
+              int statusCode = ((v5.a_2) e).g.h;
+              // Codes 43001, 43002, 43003 and 17 fall back to the client's b. Codes 43000 and 15
+              // become readable errors. Any other code, cancellation or success passes through
+              // unchanged.
+              if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003
+                  && statusCode != 17) {
+                if (statusCode == 43000) {
+                  task = l_2.d(new Exception(
+                      "Failed to get app set ID due to an internal error. "
+                      + "Please try again later."));
+                  return task;
+                } else if (statusCode == 15) {
+                  task = l_2.d(new Exception("The operation to get app set ID timed out. "
+                      + "Please try again later."));
+                  return task;
+                }
+              } else {
+                task = appSetIdClient.b.a();
+                return task;
+              }
+            }
+          }
+
+          return task;
+      }
+      default:
+        Objects.requireNonNull((o_2) target);
+        Bundle bundle = (Bundle) task.j(IOException.class);
+        if (bundle == null) {
+          throw new IOException("SERVICE_NOT_AVAILABLE");
+        }
+
+        // registration_id wins, then unregistered. Only when both are absent is error consulted,
+        // with RST mapped to INSTANCE_ID_RESET.
+        String registrationId = bundle.getString("registration_id");
+        if (registrationId == null) {
+          registrationId = bundle.getString("unregistered");
+          if (registrationId == null) {
+            String error = bundle.getString("error");
+            if ("RST".equals(error)) {
+              throw new IOException("INSTANCE_ID_RESET");
+            }
+
+            if (error != null) {
+              throw new IOException(error);
+            }
+
+            String valuesString = bundle.toString();
+            Throwable throwable = new Throwable();
+            // 21 is the length of "Unexpected response: ", so the builder is sized exactly.
+            StringBuilder stringBuilder = new StringBuilder(valuesString.length() + 21);
+            stringBuilder.append("Unexpected response: ");
+            stringBuilder.append(valuesString);
+            Log.w("FirebaseMessaging", stringBuilder.toString(), throwable);
+            throw new IOException("SERVICE_NOT_AVAILABLE");
+          }
+        }
+
+        return registrationId;
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * Builds one scheduling config per priority. b is 30000 ms for DEFAULT, 1000 ms for HIGHEST and
+   * 86400000 ms for VERY_LOW. c is 86400000 ms (one day) for all three, and VERY_LOW also carries
+   * the unmetered-network and device-idle flags.
+   */
+  @Override
+  public Object get()
+  {
+    w4.a_2 clock = (w4.a_2) ((u9.a_2) target).get();
+    HashMap<m4.d_2, com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2> configs = new HashMap<>();
+    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 defaultConfig =
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
+    defaultConfig.b(30000L);
+    defaultConfig.c(86400000L);
+    configs.put(m4.d_2.DEFAULT, defaultConfig.a());
+    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 highestConfig =
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
+    highestConfig.b(1000L);
+    highestConfig.c(86400000L);
+    configs.put(m4.d_2.HIGHEST, highestConfig.a());
+    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 veryLowConfig =
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
+    veryLowConfig.b(86400000L);
+    veryLowConfig.c(86400000L);
+    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2[] flagValues = {
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.NETWORK_UNMETERED,
+        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.DEVICE_IDLE};
+    Set<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2> flags =
+        Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flagValues)));
+    com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3 veryLowBuilder =
+        (com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3) veryLowConfig;
+    Objects.requireNonNull(flags, "Null flags");
+    veryLowBuilder.c = flags;
+    configs.put(m4.d_2.VERY_LOW, veryLowBuilder.a());
+    Objects.requireNonNull(clock, "missing required property: clock");
+    // Every m4.d_2 value must have a config, so adding a priority without one throws here.
+    if (configs.keySet().size() < m4.d_2.values().length) {
+      throw new IllegalStateException("Not all priorities have been configured");
+    }
+    new HashMap<>();
+    return new com.google.android.datatransport.runtime.scheduling.jobscheduling.a_2(clock, configs);
+  }
+
+  /**
+   * Type 20 prints the wrapped JSON; other types use the default Object form.
+   */
+  @Override
+  public String toString() {
+    switch (this.type) {
+      case 20:
+        return "ImmutableJSONObject{jsonObject=" + (JSONObject) target + '}';
+      default:
+        return super.toString();
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+}

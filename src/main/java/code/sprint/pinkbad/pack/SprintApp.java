@@ -1,0 +1,106 @@
+package code.sprint.pinkbad.pack;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.storage.DatabaseHelper;
+import app.storage.SdkHandler;
+
+import ads.AdManager;
+import ads.InterstitialManager;
+import ads.NoOpAdCallback;
+
+import com.onesignal.OneSignal;
+
+import lifecycle.AppLifecycleHook;
+
+import java.io.IOException;
+
+public class SprintApp extends Application implements Application.ActivityLifecycleCallbacks, AppLifecycleHook {
+    public Activity currentActivity;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ProcessLifecycleOwner.p.l.a(this);
+
+        SdkHandler db = SdkHandler.getInstance();
+        DatabaseHelper helper = new DatabaseHelper(this);
+        db.helper = helper;
+        // A failed database copy is only logged, so startup continues and later reads may see an
+        // empty or missing table.
+        try {
+            helper.copyDatabase();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        OneSignal.B(this);
+        OneSignal.U(getString(R.string.onepcm));
+        OneSignal.S("notiforapp", getPackageName());
+    }
+
+    /**
+     * Runs when the whole process comes to the foreground, not for each activity start.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onMoveToForeground() {
+        AdManager adManager = AdManager.getInstance();
+        Activity activity = currentActivity;
+        try {
+            InterstitialManager interstitialManager = adManager.interstitialManager;
+            // Shows an interstitial over the last activity recorded; any failure, such as no
+            // activity yet or no ad manager, is ignored.
+            interstitialManager.showIfAvailable(activity, new NoOpAdCallback(interstitialManager));
+        } catch (Exception _ex) {
+            // ignore
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(@NonNull Activity activity) {
+        // An activity started while an interstitial is showing is not recorded, so the next ad is
+        // shown over an app screen rather than an ad screen.
+        boolean adIsShowing = AdManager.getInstance().interstitialManager.isShowingAd;
+        if(!adIsShowing) {
+            currentActivity = activity;
+        }
+    }
+
+    @Override
+    public void onActivityResumed(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityStopped(@NonNull Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(@NonNull Activity activity) {
+
+    }
+}

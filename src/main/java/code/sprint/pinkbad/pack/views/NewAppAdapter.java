@@ -1,0 +1,107 @@
+package code.sprint.pinkbad.pack.views;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.storage.ImageRecord;
+
+import code.sprint.pinkbad.pack.R;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppViewHolder> {
+
+
+    public HomeClickCallback listener;
+    public ArrayList<ImageRecord> apps;
+
+    public NewAppAdapter(ArrayList<ImageRecord> apps, HomeClickCallback listener) {
+        this.apps = apps;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public NewAppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item, parent, false);
+        return new NewAppViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull NewAppViewHolder holder, int position) {
+        ImageRecord app = holder.adapter.apps.get(position);
+
+        // With a null date the badge visibility is left untouched, so a recycled holder can keep
+        // the state of its previous row.
+        if(app.dlDate != null){
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            Date currentTime = new Date();
+            // The cutoff is exactly 24 hours before now: 24*60*60*1000 = 86,400,000 ms. The
+            // product fits in an int.
+            Date comparisonTime = new Date(currentTime.getTime() - (24 * 60 * 60 * 1000));
+
+            Date inputDate = null;
+            try {
+                // Dates are read as yyyy-MM-dd at local midnight, so a date of yesterday is
+                // already before the cutoff and today's date shows the badge.
+                inputDate = sdf.parse(app.dlDate);
+            } catch (ParseException e) {
+                // An unparseable date leaves inputDate null, which hides the badge.
+                e.printStackTrace();
+            }
+            if(inputDate != null && inputDate.after(comparisonTime)){
+                holder.newBadge.setVisibility(View.VISIBLE);
+            }else {
+                holder.newBadge.setVisibility(View.GONE);
+            }
+
+        }
+
+        holder.card.setOnClickListener(new NewAppClickListener(holder, app));
+        // The icon is loaded from the record's bitmap on every bind, replacing whatever the
+        // recycled view showed.
+        i3.b_2.d(holder.root.getContext()).i(app.bitmap).v(holder.icon);
+    }
+
+    @Override
+    public int getItemCount() {
+        return apps.size();
+    }
+
+    public interface HomeClickCallback {
+
+    }
+
+    public class NewAppViewHolder extends RecyclerView.ViewHolder {
+
+        final NewAppAdapter adapter;
+        public ImageView icon;
+        public MaterialCardView newBadge;
+        public View root;
+        public MaterialCardView card;
+
+        public NewAppViewHolder(@NonNull View itemView) {
+            super(itemView);
+            this.adapter = NewAppAdapter.this;
+            this.root = itemView;
+            icon = itemView.findViewById(R.id.app_icon);
+            card = itemView.findViewById(R.id.card_icon);
+            newBadge = itemView.findViewById(R.id.new_lb);
+
+        }
+    }
+
+
+}

@@ -1,0 +1,235 @@
+package code.sprint.pinkbad.pack.views;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdCallback;
+import ads.AdManager;
+
+import app.storage.DatabaseHelper;
+import app.storage.DrawableEntry;
+import app.storage.ImageRecord;
+import app.storage.SdkHandler;
+
+import code.sprint.pinkbad.pack.R;
+
+import com.cielyang.android.clearableedittext.ClearableEditText;
+import com.google.android.material.card.MaterialCardView;
+
+import imageloader.ImageLoader;
+
+import imaging.ImageDecoder;
+
+import appcompat.AppCompatActivity;
+
+import java.net.URLEncoder;
+
+import icons.AsyncIconLoader;
+
+public class SelectAppActivity extends AppCompatActivity {
+    public ImageRecord selectedIcon;
+    public DrawableEntry selectedApp = null;
+    public ImageView changedIconView;
+    public ImageView appIconView;
+    public ImageView addIconView;
+    public ProgressBar progressBar;
+    public RecyclerView appList;
+    public AppListAdapter appAdapter;
+    public ClearableEditText searchEdit;
+    public MaterialCardView applyButton;
+    public Context context;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_select_app);
+
+        context = this;
+
+        AdManager.getInstance().showBanner((ViewGroup) findViewById(R.id.banner_adview));
+        AdManager.getInstance().showInterstitial(new AdCallback() {
+            @Override
+            public void onLoaded() {
+            }
+
+            @Override
+            public void onFailed() {
+
+            }
+        });
+
+        changedIconView = (ImageView) findViewById(R.id.icon_changed);
+        appIconView = (ImageView) findViewById(R.id.icon_app);
+        addIconView = (ImageView) findViewById(R.id.icon_add);
+        progressBar = (ProgressBar) findViewById(R.id.prg_bar);
+        appList = (RecyclerView) findViewById(R.id.rv_apps);
+        searchEdit = (ClearableEditText) findViewById(R.id.edt_search);
+        applyButton = (MaterialCardView) findViewById(R.id.btn_apply);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("");
+
+        applyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (selectedApp != null) {
+                    ApplicationInfo app = null;
+                    String appname = "";
+                    try {
+                        // selectedApp.title is used as a package name. If the lookup fails, app
+                        // stays null and the later app.packageName read throws, which the
+                        // surrounding catch blocks swallow.
+                        app = getPackageManager().getApplicationInfo(selectedApp.title, 0);
+                        appname = (String) getPackageManager().getApplicationLabel(app);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    Context mycontext = context;
+                    // Throws if no icon record was loaded in onCreate, since selectedIcon is then
+                    // null.
+                    Bitmap iconbitmap = selectedIcon.bitmap;
+                    String packageName = mycontext.getPackageName();
+                    int version = Build.VERSION.SDK_INT;
+                    if (version >= Build.VERSION_CODES.O) {
+                        try {
+                            ShortcutManager shortcutManager = (ShortcutManager) mycontext.getSystemService(android.content.Context.SHORTCUT_SERVICE);
+
+                            if (shortcutManager.isRequestPinShortcutSupported()) {
+                                // Package name is encoded into the path and decoded again by
+                                // RouteActivity.
+                                String encode = URLEncoder.encode(app.packageName, "utf-8");
+                                Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
+                                // Timestamp id gives every pin request its own shortcut, so one
+                                // app can have several.
+                                ShortcutInfo pinShortcutInfo1 = new ShortcutInfo.Builder(mycontext, "shortcut" + System.currentTimeMillis())
+                                        .setIcon(Icon.createWithBitmap(iconbitmap))
+                                        .setShortLabel(appname)
+                                        .setActivity(new ComponentName(mycontext, RouteActivity.class))
+                                        .setIntent(c).build();
+
+                                // The launcher fires this callback only once the user confirms the
+                                // pin, and that opens DoneActivity.
+                                Intent pinnedShortcutCallbackIntent = new Intent(mycontext, DoneActivity.class);
+                                pinnedShortcutCallbackIntent.setPackage(mycontext.getPackageName());
+                                pinnedShortcutCallbackIntent.putExtra("app_name", appname);
+                                pinnedShortcutCallbackIntent.putExtra("app_icon", iconbitmap);
+
+                                PendingIntent successCallback;
+                                if (version >= Build.VERSION_CODES.S) {
+                                    // FLAG_ONE_SHOT is only added from API 31 on; both branches
+                                    // use FLAG_IMMUTABLE.
+                                    successCallback = PendingIntent.getActivity(mycontext, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                } else {
+                                    successCallback = PendingIntent.getActivity(mycontext, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                }
+
+                                shortcutManager.requestPinShortcut(pinShortcutInfo1, successCallback.getIntentSender());
+                            }
+                        } catch (Exception _ex) {
+                            _ex.printStackTrace();
+                        }
+                    } else {
+                        try {
+                            String encode = URLEncoder.encode(app.packageName, "utf-8");
+                            Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
+
+                            // Legacy launcher broadcast; no confirmation comes back, so
+                            // DoneActivity is opened right away.
+                            Intent intent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+                            intent.putExtra("duplicate", true);
+                            intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appname);
+                            intent.putExtra(Intent.EXTRA_SHORTCUT_ICON, iconbitmap);
+                            intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, c);
+                            mycontext.sendBroadcast(intent);
+                            try {
+                                Intent donei = new Intent(context, DoneActivity.class);
+                                donei.putExtra("app_name", appname);
+                                donei.putExtra("app_icon", iconbitmap);
+                                context.startActivity(donei);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } else {
+                    Toast.makeText(context, getString(R.string.kindly_select), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        Intent intent = getIntent();
+        String stringExtra = intent.getStringExtra("id");
+        DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().helper;
+        ImageRecord imageRecord = null;
+        if (helper != null) {
+            try {
+                SQLiteDatabase database = helper.getReadableDatabase();
+                // String.valueOf turns a missing id into the text "null" rather than a null
+                // argument.
+                Cursor cursor = database.query("images", null, "icon_id=?",
+                        new String[]{String.valueOf(stringExtra)}, null, null, null);
+                if (database.isOpen() && cursor != null && cursor.getCount() > 0) {
+                    if (cursor.moveToFirst()) {
+                        String date = cursor.getString(cursor.getColumnIndex("dlDate"));
+                        byte[] blob = cursor.getBlob(cursor.getColumnIndex("icon"));
+                        Bitmap bitmap = ImageDecoder.toBitmap(helper.context, blob);
+                        imageRecord = new ImageRecord(stringExtra, bitmap, date);
+                    }
+                    cursor.close();
+                }
+            } catch (Exception e) {
+            }
+        }
+        selectedIcon = imageRecord;
+
+        // Without a record the preview image stays empty.
+        if (imageRecord != null) {
+            ImageLoader.get(this).retriever.forActivity(this).load(selectedIcon.bitmap).into(changedIconView);
+        }
+
+        AsyncIconLoader iconLoader = new AsyncIconLoader(this, new IconLoadCallback(this));
+        // Runs on the thread pool so it does not wait behind other AsyncTasks on the serial
+        // executor.
+        iconLoader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[]{});
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

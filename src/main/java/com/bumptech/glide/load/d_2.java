@@ -1,0 +1,118 @@
+package com.bumptech.glide.load;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import p3.b_2;
+import v3.v_2;
+
+/**
+ * Runs a list of {@link ImageHeaderParser}s over image data until one of them gives an answer.
+ */
+public final class d_2 {
+  /**
+   * Returns the orientation found by the first parser that finds one, or -1 if none does.
+   */
+  public static int a(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool)
+      throws IOException {
+    // Stays -1 unless some parser reports an orientation.
+    int orientation = -1;
+    if (is == null) {
+      return -1;
+    }
+
+    // Parsers need mark/reset, so a stream without it is wrapped in a buffering stream backed by
+    // the byte-array pool.
+    if (!is.markSupported()) {
+      is = new v_2(is, byteArrayPool);
+    }
+
+    // Mark the stream so that every parser can start reading from the beginning.
+    is.mark(5242880);
+    // Parsers are tried in list order, and the first one that answers wins.
+    final int size = parsers.size();
+    for (int i = 0; i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      int result;
+      try {
+        result = parser.b(is, byteArrayPool);
+      } finally {
+        // Resetting in finally rewinds the stream even when a parser throws, so the next parser
+        // and the caller start at the beginning. This holds only if no parser reads past the
+        // 5,242,880-byte (5 MiB) mark limit.
+        is.reset();
+      }
+      if (result != -1) {
+        orientation = result;
+        break;
+      }
+    }
+    return orientation;
+  }
+
+  /**
+   * Returns the {@link ImageHeaderParser.ImageType} found by the first parser that recognises the
+   * stream.
+   */
+  public static ImageHeaderParser.ImageType b(
+      List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+    if (is == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    if (!is.markSupported()) {
+      is = new v_2(is, byteArrayPool);
+    }
+
+    // Mark the stream so that every parser can start reading from the beginning.
+    is.mark(5242880);
+    final int size = parsers.size();
+    ImageHeaderParser.ImageType type;
+    for (int i = 0; i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      try {
+        type = parser.d(is);
+      } finally {
+        // Same rewind rule as the orientation search: every parser sees the stream from its start.
+        is.reset();
+      }
+      if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+        return type;
+      }
+    }
+    type = ImageHeaderParser.ImageType.UNKNOWN;
+    return type;
+  }
+
+  /**
+   * Returns the {@link ImageHeaderParser.ImageType} found by the first parser that recognises the
+   * buffer.
+   */
+  public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
+      throws IOException {
+    // A null buffer yields UNKNOWN instead of throwing.
+    if (byteBuffer == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    final int size = parsers.size();
+    ImageHeaderParser.ImageType type;
+    for (int i = 0; i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      try {
+        type = parser.a(byteBuffer);
+      } finally {
+        // The buffer is rewound after each parser, even on failure, so the next parser reads from
+        // the start.
+        i4.a_2.c(byteBuffer);
+      }
+      if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+        return type;
+      }
+    }
+    type = ImageHeaderParser.ImageType.UNKNOWN;
+    return type;
+  }
+}

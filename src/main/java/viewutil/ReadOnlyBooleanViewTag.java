@@ -1,0 +1,29 @@
+package viewutil;
+
+import android.view.View;
+
+/**
+ * Same shape as BooleanViewTag, but it reads and writes through the read-only boolean accessors.
+ */
+public class ReadOnlyBooleanViewTag extends ViewAccessibility.ViewPropertyBase {
+
+    public ReadOnlyBooleanViewTag(int key, Class type, int api) {
+        super(key, type, api);
+    }
+
+    @Override
+    public Object getValue(View v) {
+        return ViewAccessibility.Api.getReadOnlyBoolean(v);
+    }
+
+    @Override
+    public void setValue(View v, Object value) {
+        ViewAccessibility.Api.setReadOnlyBoolean(v, (Boolean) value);
+    }
+
+    @Override
+    public boolean isDifferent(Object a, Object b) {
+        // The casts throw if a value is not a Boolean.
+        return !areEqual((Boolean) a, (Boolean) b);
+    }
+}
