@@ -33,12 +33,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
    * Copies the bundled data.db to the app database path only when no file exists there yet; an
    * existing file is never replaced.
    */
-  public void copyDatabaseIfMissing() {
+  public void copyDatabase() throws IOException {
     // If the database does not exist, copy it from the assets.
     boolean mDataBaseExist = false;
     try {
-      mDataBaseExist =
-          new File("/data/data/code.sprint.pinkbad.pack/databases/data.db").exists();
+      mDataBaseExist = context.getDatabasePath("data.db").exists();
     } catch (SQLiteException e) {
     }
     if (!mDataBaseExist) {
@@ -56,7 +55,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // Open your local db as the input stream.
         InputStream myInput = context.getAssets().open("data.db");
         // Create output filestream.
-        String outFileName = "/data/data/code.sprint.pinkbad.pack/databases/data.db";
+        String outFileName = context.getDatabasePath("data.db").getPath();
         OutputStream myOutput = new FileOutputStream(outFileName);
         // transfer byte to output stream
         byte[] buffer = new byte[1024];
