@@ -1,11 +1,12 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-Unpacks every AAR that maven-dependency-plugin copied to target/aars: its classes.jar goes into
-target/classes (so it is on the compile and test classpath), its res/ is copied and rewritten for
+Takes the build folder (target/ unless pom.xml's build.dir says otherwise). Unpacks every AAR that
+maven-dependency-plugin copied to <build folder>/aars: its classes.jar goes into <build folder>/classes
+(so it is on the compile and test classpath), its res/ is copied and rewritten for
 Debian's aapt 10, which then compiles the app's and the libraries' resources in one call, writing
-R for every package and the resource apk that Robolectric loads (target/test-classes/com/android/
-tools/test_config.properties points Robolectric at it).
+R for every package and the resource apk that Robolectric loads (test-classes/com/android/tools/
+test_config.properties points Robolectric at it).
 """
 import os
 import re
@@ -16,7 +17,7 @@ import xml.etree.ElementTree as ET
 import zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(BASE, "target")
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(BASE, "target")
 AARS = os.path.join(TARGET, "aars")
 LIB_RES = os.path.join(TARGET, "library-res")
 CLASSES = os.path.join(TARGET, "classes")
