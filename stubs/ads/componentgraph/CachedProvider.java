@@ -2,21 +2,23 @@
 // answer.
 package ads.componentgraph;
 
-public final class CachedProvider implements Provider {
+public class CachedProvider extends DependencyProvider {
     public static final Object UNINITIALIZED = new Object();
 
     private final Provider delegate;
     private Object instance = UNINITIALIZED;
 
     public CachedProvider(Provider delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 
-    public static Provider of(Provider delegate) {
-        return delegate instanceof CachedProvider ? delegate : new CachedProvider(delegate);
+    public static DependencyProvider of(Provider delegate) {
+        return delegate instanceof CachedProvider ? (CachedProvider) delegate
+                : new CachedProvider(delegate);
     }
 
-    public static Provider wrap(Provider delegate) {
+    public static DependencyProvider wrap(Provider delegate) {
         return of(delegate);
     }
 

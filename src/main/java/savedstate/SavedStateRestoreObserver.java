@@ -3,7 +3,7 @@ package savedstate;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import lifecycle.LifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps the saved-state flag in step with the lifecycle.
@@ -16,7 +16,7 @@ public final class SavedStateRestoreObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(final LifecycleSource source, final Lifecycle.Event event) {
+    public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
         androidx.savedstate.a_2 savedState = this.savedState;
         // The flag follows whether the lifecycle is currently started
         if (event == Lifecycle.Event.ON_START) {

@@ -11,7 +11,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.util.IOUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c8_2;
 import com.google.android.gms.internal.ads.j9_2;
 import com.google.android.gms.internal.ads.k9_2;
@@ -19,7 +24,6 @@ import com.google.android.gms.internal.ads.p9_2;
 import com.google.android.gms.internal.ads.s6_2;
 import com.google.android.gms.internal.ads.zzbxp;
 
-import accounts.AccountAccessor;
 import accounts.AccountResolution;
 import ads.componentgraph.ActionOwner;
 import ads.componentgraph.ActiveViewUpdater;
@@ -28,7 +32,7 @@ import ads.componentgraph.AdLog;
 import ads.componentgraph.AdWebViewHolder;
 import ads.componentgraph.DecoderInfo;
 import ads.componentgraph.DeferredUrlTask;
-import ads.componentgraph.EventDispatcher;
+import ads.componentgraph.PlaybackEventDispatcher;
 import ads.componentgraph.EventNotifier;
 import ads.componentgraph.EventQueue;
 import ads.componentgraph.EventSnapshot;
@@ -57,7 +61,6 @@ import ads.componentgraph.UnseekableIndex;
 import ads.componentgraph.VideoPlayerAdapter;
 import apiinternal.ClientCallbacks;
 import apiinternal.SignInFlow;
-import connection.ConnectionOutcome;
 import ipc.MessengerConnection;
 import ipc.PendingRequest;
 import ipc.RequestFailure;
@@ -67,13 +70,10 @@ import runtime.AdsRuntime;
 import signin.SignInResponse;
 import signinclient.SignInClientHandle;
 import signinclient.SignInConfig;
-import streams.StreamCopier;
 import tasks.FailureDispatch;
 import tasks.FailureListener;
 import tasks.ResultSetter;
 import tasks.TaskResult;
-import wrapping.LocalObject;
-import wrapping.RemoteObject;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,13 +116,13 @@ public final class ActionRunnable implements Runnable {
         this.target = adOverlayInfoParcel;
     }
 
-    public ActionRunnable(EventDispatcher dispatcher, String str) {
+    public ActionRunnable(PlaybackEventDispatcher dispatcher, String str) {
         this.taskType = 21;
         this.target = dispatcher;
         this.argument = str;
     }
 
-    public ActionRunnable(EventDispatcher dispatcher, Exception exc) {
+    public ActionRunnable(PlaybackEventDispatcher dispatcher, Exception exc) {
         this.taskType = 20;
         this.target = dispatcher;
         this.argument = exc;
@@ -224,7 +224,7 @@ public final class ActionRunnable implements Runnable {
         this.argument = pendingRequest;
     }
 
-    public ActionRunnable(com.google.android.gms.ads.internal.client.b_2 adView, RemoteObject view) {
+    public ActionRunnable(com.google.android.gms.ads.internal.client.b_2 adView, IObjectWrapper view) {
         this.taskType = 0;
         this.target = adView;
         this.argument = view;
@@ -255,7 +255,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.taskType) {
             // The wrapped object must unwrap to a View, or the cast throws ClassCastException.
             case 0:
-                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) LocalObject.unwrap((RemoteObject) this.argument));
+                ((com.google.android.gms.ads.internal.client.b_2) this.target).l.addView((View) ObjectWrapper.unwrap((IObjectWrapper) this.argument));
                 return;
             case 1:
                 MessengerConnection messengerConnection = (MessengerConnection) this.target;
@@ -286,14 +286,14 @@ public final class ActionRunnable implements Runnable {
                 SignInFlow signInFlow = (SignInFlow) this.argument;
                 SignInResponse signInResponse = (SignInResponse) this.target;
                 com.google.android.gms.common.api.a_2.a_3<? extends SignInClientHandle, SignInConfig> clientBuilder = SignInFlow.clientBuilder;
-                ConnectionOutcome outcome = signInResponse.outcome;
+                ConnectionResult outcome = signInResponse.outcome;
                 if (outcome.isSuccess()) {
                     AccountResolution resolution = signInResponse.resolution;
                     // A successful sign-in must carry a resolution. Without one this throws
                     // NullPointerException with "null reference", and signInClient is not
                     // disconnected.
                     Objects.requireNonNull(resolution, "null reference");
-                    ConnectionOutcome resolveOutcome = resolution.outcome;
+                    ConnectionResult resolveOutcome = resolution.outcome;
                     // A successful sign-in with a failed account resolution is logged with wtf and
                     // reported as a failure carrying the resolution's outcome.
                     if (!resolveOutcome.isSuccess()) {
@@ -307,14 +307,14 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                     ClientCallbacks callbacks = (ClientCallbacks) signInFlow.callbacks;
-                    AccountAccessor accessor = resolution.accessor();
+                    IAccountAccessor accessor = resolution.accessor();
                     Set<Scope> scopes = signInFlow.scopes;
                     Objects.requireNonNull(callbacks);
                     // A missing accessor or missing scopes is reported as failure with
                     // ConnectionOutcome(4), even though sign-in itself succeeded.
                     if (accessor == null || scopes == null) {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                        callbacks.onSignInFailed(new ConnectionOutcome(4));
+                        callbacks.onSignInFailed(new ConnectionResult(4));
                     } else {
                         // Accessor and scopes are stored on callbacks either way. The remote
                         // service is requested now only if callbacks is already connected.
@@ -440,7 +440,7 @@ public final class ActionRunnable implements Runnable {
                     try {
                         OutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor);
                         try {
-                            StreamCopier.copy(inputStream, autoCloseOutputStream, false, 1024);
+                            IOUtils.copyStream(inputStream, autoCloseOutputStream, false, 1024);
                         } catch (Throwable copyError) {
                             try {
                                 autoCloseOutputStream.close();
@@ -483,7 +483,7 @@ public final class ActionRunnable implements Runnable {
                 ((c8_2) this.target).t((s6_2) this.argument);
                 return;
             case 20:
-                EventDispatcher dispatcher = (EventDispatcher) this.target;
+                PlaybackEventDispatcher dispatcher = (PlaybackEventDispatcher) this.target;
                 Exception exception = (Exception) this.argument;
                 PlaybackEventListener playbackListener = dispatcher.listener;
                 int sdkInt = PlatformInfo.sdkInt;
@@ -498,7 +498,7 @@ public final class ActionRunnable implements Runnable {
                 queue.flushEvents();
                 return;
             case 21:
-                EventDispatcher stringDispatcher = (EventDispatcher) this.target;
+                PlaybackEventDispatcher stringDispatcher = (PlaybackEventDispatcher) this.target;
                 String message = (String) this.argument;
                 PlaybackEventListener stringListener = stringDispatcher.listener;
                 int sdkInt2 = PlatformInfo.sdkInt;

@@ -14,7 +14,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void reportAdOpened() {
+    public final void onAdOpened() {
         AdEventListener listener = this.listener;
         if (listener != null) {
             listener.onAdOpened();
@@ -22,7 +22,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void reportAdClosed() {
+    public final void onAdClosed() {
         AdEventListener listener = this.listener;
         if (listener != null) {
             listener.onAdClosed();
@@ -37,7 +37,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void reportAdFailedToLoad(AdErrorParcel errorParcel) {
+    public final void onAppEvent(AdErrorParcel errorParcel) {
         AdEventListener listener = this.listener;
         if (listener != null) {
             // The error parcel is converted with toLoadFailure before delivery, so a null
@@ -47,7 +47,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void reportAdClicked() {
+    public final void onAdClicked() {
         AdEventListener listener = this.listener;
         if (listener != null) {
             listener.onAdClicked();
@@ -58,11 +58,11 @@ public final class AdEventForwarder extends AdListenerStub {
      * Video end is not forwarded, and the argument is ignored.
      */
     @Override
-    public final void onVideoEnded(int i) {
+    public final void onAdFailedToLoad(int i) {
     }
 
     @Override
-    public final void reportAdLoaded() {
+    public final void onAdLoaded() {
         AdEventListener listener = this.listener;
         if (listener != null) {
             listener.onAdLoaded();
@@ -70,7 +70,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void reportAdImpression() {
+    public final void onAdImpression() {
         AdEventListener listener = this.listener;
         if (listener != null) {
             listener.onAdImpression();

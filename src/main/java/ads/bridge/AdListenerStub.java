@@ -41,7 +41,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
                 onAdOpened();
                 break;
             case 8:
-                AppEventParcel event = (AppEventParcel) ParcelHelper.readParcelable(data, AppEventParcel.CREATOR);
+                AdErrorParcel event = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
                 onAppEvent(event);
                 break;

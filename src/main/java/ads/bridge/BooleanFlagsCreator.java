@@ -3,7 +3,7 @@ package ads.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreading.FieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields until the end position. Ids 2, 3 and 4 set the three flags, unknown ids are
@@ -12,7 +12,7 @@ import parcelreading.FieldReader;
 public final class BooleanFlagsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = FieldReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         boolean secondFlag = false;
         boolean thirdFlag = false;
@@ -21,16 +21,16 @@ public final class BooleanFlagsCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the header.
             char c = (char) header;
             if (c == 2) {
-                firstFlag = FieldReader.readBoolean(parcel, header);
+                firstFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (c == 3) {
-                secondFlag = FieldReader.readBoolean(parcel, header);
+                secondFlag = SafeParcelReader.readBoolean(parcel, header);
             } else if (c != 4) {
-                FieldReader.skip(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdFlag = FieldReader.readBoolean(parcel, header);
+                thirdFlag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        FieldReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BooleanFlags(firstFlag, secondFlag, thirdFlag);
     }
 

@@ -44,10 +44,10 @@ public final class DelegatingAdListener extends AdEventListener {
         // Before a load result is forwarded, the owner's controller receives the current response
         // info. The info is null when there is no ad manager or the remote call fails. This update
         // happens outside the lock and always before the delegate is called.
-        ResponseInfoHandle responseInfo;
+        ResponseInfo responseInfo;
         com.google.android.gms.ads.internal.client.b_2 adView = this.owner;
         com.google.android.gms.ads.c_2 controller = adView.c;
-        AdManagerInterface adManager = adView.i;
+        AdManager adManager = adView.i;
         if (adManager != null) {
             try {
                 responseInfo = adManager.getResponseInfo();
@@ -80,10 +80,10 @@ public final class DelegatingAdListener extends AdEventListener {
     @Override
     public final void onAdLoaded() {
         // Same response-info update as in onAdFailedToLoad, done before the delegate is told.
-        ResponseInfoHandle responseInfo;
+        ResponseInfo responseInfo;
         com.google.android.gms.ads.internal.client.b_2 adView = this.owner;
         com.google.android.gms.ads.c_2 controller = adView.c;
-        AdManagerInterface adManager = adView.i;
+        AdManager adManager = adView.i;
         if (adManager != null) {
             try {
                 responseInfo = adManager.getResponseInfo();

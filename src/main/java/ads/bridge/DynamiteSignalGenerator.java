@@ -12,7 +12,8 @@ import ads.componentgraph.ModuleLoadException;
 import ads.componentgraph.SignalGeneratorCreator;
 import ads.componentgraph.SignalGeneratorCreatorBase;
 import ads.componentgraph.SignalGeneratorCreatorProxy;
-import wrapping.LocalObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class DynamiteSignalGenerator extends RemoteServiceFactory {
     public final Context context;
@@ -31,12 +32,12 @@ public final class DynamiteSignalGenerator extends RemoteServiceFactory {
     @Override
     public final Object createFromDynamite() {
         Context context2 = this.context;
-        LocalObject wrappedContext = new LocalObject<>(context2);
+        IObjectWrapper wrappedContext = ObjectWrapper.wrap(context2);
         // Any failure while loading or calling the remote creator yields null.
         try {
             SignalGeneratorCreator generatorCreator;
             try {
-                DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.b, "com.google.android.gms.ads.dynamite");
+                DynamiteModule module = DynamiteModule.load(this.context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                 IBinder binder = module.instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
                 int version = SignalGeneratorCreatorBase.interfaceVersion;
                 // If the module returns no binder, generatorCreator stays null. newSignalGenerator
@@ -68,6 +69,6 @@ public final class DynamiteSignalGenerator extends RemoteServiceFactory {
     public final Object createFromRemote(AdManagerCreator adManagerCreator) {
         // Takes the same arguments as the dynamite path, but nothing here turns a failure into
         // null.
-        return adManagerCreator.createSignalGenerator(new LocalObject<>(this.context), this.creator, 222508000);
+        return adManagerCreator.createSignalGenerator(ObjectWrapper.wrap(this.context), this.creator, 222508000);
     }
 }

@@ -9,7 +9,7 @@ import engine.OverlayConfig;
 import engine.PlayStorePurchaseListener;
 import engine.RewardedVideoListener;
 import engine.ThreadUtil;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Ad manager that cannot load ads. Every call except setAdListener and loadAd is ignored. Getters
@@ -20,7 +20,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     public AdListener adListener;
 
     @Override
-    public final ObjectWrapper getAdFrame() {
+    public final IObjectWrapper getAdFrame() {
         return null;
     }
 
@@ -99,7 +99,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void attachView(ObjectWrapper wrapper) {
+    public final void attachView(IObjectWrapper wrapper) {
     }
 
     @Override

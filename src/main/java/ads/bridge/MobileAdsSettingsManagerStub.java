@@ -4,7 +4,7 @@ import engine.AdLog;
 import engine.AdapterCreator;
 import engine.InitializationListener;
 import engine.ThreadUtil;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.Collections;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class MobileAdsSettingsManagerStub extends SettingsManagerBinder {
     }
 
     @Override
-    public final void registerWebView(ObjectWrapper wrapper, String s) {
+    public final void registerWebView(IObjectWrapper wrapper, String s) {
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MobileAdsSettingsManagerStub extends SettingsManagerBinder {
     }
 
     @Override
-    public final void openDebugMenu(String s, ObjectWrapper wrapper) {
+    public final void openDebugMenu(String s, IObjectWrapper wrapper) {
     }
 
     @Override

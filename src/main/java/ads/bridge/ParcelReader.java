@@ -2,11 +2,11 @@ package ads.bridge;
 
 import android.os.Parcel;
 
-import wrapping.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ParcelReader {
-    public static RemoteObject readFromParcel(Parcel parcel) {
-        RemoteObject remoteObject = RemoteObject.Converter.fromBinder(parcel.readStrongBinder());
+    public static IObjectWrapper readFromParcel(Parcel parcel) {
+        IObjectWrapper remoteObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled here, so the caller must not use it afterwards.
         parcel.recycle();
         return remoteObject;

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import adid.AdIdClient;
 import app.ads.tasks.DebugLog;
 import app.ads.tasks.PendingTask;
@@ -40,8 +43,6 @@ import engine.TrackFormat;
 import engine.TrackGroup;
 import engine.TrackGroupArray;
 import playservices.ApiAvailability;
-import playservices.ConnectionStatus;
-import playservices.PlayServicesUnavailableException;
 import playservices.PlayServicesUtil;
 import services.AdServices;
 
@@ -301,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 6:
                 ConnectionListener connectionListener = ((ConnectionClient) target).listener;
-                ConnectionStatus result = new ConnectionStatus(4);
+                ConnectionResult result = new ConnectionResult(4);
                 ((ServiceConnectionListener) connectionListener).onConnectionFailed(result);
                 break;
             case 7:
@@ -343,7 +344,7 @@ public final class TaskRunnable implements Runnable {
                         client.start(true);
                         fetcher.adIdClient = client;
                     }
-                } catch (PlayServicesUnavailableException | IOException e) {
+                } catch (GooglePlayServicesNotAvailableException | IOException e) {
                     fetcher.adIdClient = null;
                 }
                 break;

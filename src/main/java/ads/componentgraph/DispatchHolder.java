@@ -42,7 +42,7 @@ import adutil.Logger;
  * ClassCastException.
  */
 public final class DispatchHolder implements
-        ResultCallback,
+        FutureCallback,
         ClickHandler,
         RequestResolver,
         DigestSource,
@@ -324,7 +324,7 @@ public final class DispatchHolder implements
      * skipped but counted, and the input is left peeked past all of them. For tags with sizes 100
      * and 50 the peek ends at 170, which includes two 10-byte headers.
      */
-    public Id3Metadata parseId3Tag(MediaInput input, FramePredicate listener) {
+    public Id3Metadata parseId3Tag(MediaInput input, FramePredicate listener) throws EOFException {
         byte[] bytes = ((ByteParser) target).data;
         BufferedMediaInput j = (BufferedMediaInput) input;
 
@@ -399,7 +399,7 @@ public final class DispatchHolder implements
                                 size -= 10;
                             }
                         } else {
-                            androidx.recyclerview.widget.p_2.a("Skipped ID3 tag with unsupported majorVersion=", majorVersion, "Id3Decoder");
+                            Log.w("Id3Decoder", "Skipped ID3 tag with unsupported majorVersion=" + majorVersion);
                             skipped = true;
                         }
                         if (!skipped) {
@@ -433,7 +433,7 @@ public final class DispatchHolder implements
                         if (xHeader.majorVersion == 4 && Id3FrameDecoder.validateFrames(dt2, 4, headerSize, true))
                             unsignedIntFrameSizeHack = true;
                         if (!unsignedIntFrameSizeHack) {
-                            androidx.recyclerview.widget.p_2.a("Failed to validate ID3 tag with majorVersion=", xHeader.majorVersion, "Id3Decoder");
+                            Log.w("Id3Decoder", "Failed to validate ID3 tag with majorVersion=" + xHeader.majorVersion);
                             validated = false;
                         }
                         unsignedIntFrameSizeHack2 = true;

@@ -3,13 +3,13 @@ package ads.componentgraph;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelResultCreator implements Parcelable.Creator {
     
     @Override
     public Object createFromParcel(final Parcel source) {
-        int end = ParcelReader.validateHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         int i = 0;
         byte[] bytes = null;
         while (source.dataPosition() < end) {
@@ -17,17 +17,17 @@ public final class ParcelResultCreator implements Parcelable.Creator {
             final char c = (char)readInt;
             if (c != '\u0001') {
                 if (c != '\u0002') {
-                    ParcelReader.skipField(source, readInt);
+                    SafeParcelReader.skipUnknownField(source, readInt);
                 }
                 else {
-                    bytes = ParcelReader.readByteArray(source, readInt);
+                    bytes = SafeParcelReader.createByteArray(source, readInt);
                 }
             }
             else {
-                i = ParcelReader.readInt(source, readInt);
+                i = SafeParcelReader.readInt(source, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(source, end);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new ParcelResult(i, bytes);
     }
     

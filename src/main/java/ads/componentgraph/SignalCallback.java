@@ -2,14 +2,14 @@ package ads.componentgraph;
 
 import android.os.IInterface;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder-style interface for reporting results, status, data, ids, errors and completion.
  */
 public interface SignalCallback extends IInterface {
     // Notifications
-    void notifyResult(WrappedObject wrapper, String s);
+    void notifyResult(IObjectWrapper wrapper, String s);
 
     void notifyStatus(int status);
 
@@ -20,5 +20,7 @@ public interface SignalCallback extends IInterface {
     void notifyError(int code);
 
     void notifyDone();
+
+    void onSignals(SignalData signals);
 
 }

@@ -8,8 +8,7 @@ import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import ads.common.LoadError;
-import ads.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import ads.runtime.Registry;
 import app.ads.tasks.AdServiceCallback;
 import app.ads.tasks.CallbackRunner;
@@ -172,9 +171,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * A RemoteException from submit is logged and not rethrown, so the caller cannot see it.
      */
     @Override
-    public void notifyResult(LoadError loadError) {
+    public void forwardRequest(y4.a_2 loadError) {
         try {
-            ((AdRequester) this.primary).submit(loadError.details());
+            ((AdRequester) this.primary).submit(loadError.c());
         } catch (RemoteException e) {
             AdLog.e("", e);
         }
@@ -329,7 +328,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     public void initialize(Initializer initializer) {
         Context context = (Context) this.primary;
         String str = (String) this.secondary;
-        initializer.start(new ObjectWrapper<>(context), str, context.getPackageName());
+        initializer.start(ObjectWrapper.wrap(context), str, context.getPackageName());
     }
 
     public TaskHolder(String str, MessageHandler messageHandler) {
@@ -379,7 +378,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         if (callback != null) {
             try {
                 Context context = offlinePingStore.context;
-                callback.schedule(new ObjectWrapper<>(context));
+                callback.schedule(ObjectWrapper.wrap(context));
                 return null;
             } catch (RemoteException e) {
                 Logger.logFailure("Failed to schedule offline ping sender.", e);

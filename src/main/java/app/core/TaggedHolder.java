@@ -235,7 +235,7 @@ public class TaggedHolder implements SqlBindable,
     public TaggedHolder(String sql, Object[] bindArgs) {
         kind = 0;
         this.secondary = sql;
-        this.primary = null;
+        this.primary = bindArgs;
     }
 
     public TaggedHolder(c2_2 component, w11 provider) {

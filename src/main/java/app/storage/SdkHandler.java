@@ -56,7 +56,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.json.JSONObject;
 
-import util.ImageDecoder;
+import imaging.ImageDecoder;
 
 import r8.d0_2;
 import r8.e0_2;

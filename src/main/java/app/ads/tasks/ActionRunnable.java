@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y4_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import adclient.AdErrorInfo;
@@ -81,8 +83,6 @@ import adruntime.AdRuntime;
 import adscript.ScriptLoadTask;
 import adviews.AdContainerLayout;
 import callbacks.IndexedCallback;
-import objectwrap.WrappedObject;
-import objectwrap.WrapperUtil;
 import tasks.CompletionHolder;
 import tasks.CompletionListenerHolder;
 import tasks.ContinuationException;
@@ -585,7 +585,7 @@ public final class ActionRunnable implements Runnable {
                                 // adding a view. A RemoteException is logged as a warning.
                                 ImageAsset image = binder.imageSource.get();
                                 if(image != null) {
-                                    WrappedObject wrappedDrawable;
+                                    IObjectWrapper wrappedDrawable;
                                     try {
                                         if(false) {
                                             throw (RemoteException) null;
@@ -600,18 +600,18 @@ public final class ActionRunnable implements Runnable {
                                         return;
                                     }
 
-                                    Drawable drawable = (Drawable)WrapperUtil.unwrap(wrappedDrawable);
+                                    Drawable drawable = (Drawable)ObjectWrapper.unwrap(wrappedDrawable);
                                     if(drawable != null) {
                                         ImageView imageView = new ImageView(context);
                                         imageView.setImageDrawable(drawable);
-                                        WrappedObject wrappedScaleType = host.getImageScaleType();
+                                        IObjectWrapper wrappedScaleType = host.getImageScaleType();
                                         // The host's scale type is used only when it is present
                                         // and the flag is set. In every other case CENTER_INSIDE
                                         // applies.
                                         if(wrappedScaleType != null) {
                                             ConfigFlag scaleFlag = AdFlags.useHostScaleType;
                                             if((Boolean)config.flags.get(scaleFlag)) {
-                                                imageView.setScaleType((ImageView.ScaleType)WrapperUtil.unwrap(wrappedScaleType));
+                                                imageView.setScaleType((ImageView.ScaleType)ObjectWrapper.unwrap(wrappedScaleType));
                                             }
                                             else {
                                                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -675,7 +675,7 @@ public final class ActionRunnable implements Runnable {
             case 14: {
                 InterstitialLoadListener listener = (InterstitialLoadListener)this.firstArg;
                 AdErrorInfo error = (AdErrorInfo)this.secondArg;
-                listener.owner.callback.onError(error);
+                listener.loader.callback.onError(error);
                 return;
             }
             case 15: {

@@ -29,11 +29,12 @@ public class SprintApp extends Application implements Application.ActivityLifecy
     @Override
     public void onCreate() {
         super.onCreate();
-        ProcessLifecycleOwner.p.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        registerActivityLifecycleCallbacks(this);
 
         SdkHandler db = SdkHandler.getInstance();
         DatabaseHelper helper = new DatabaseHelper(this);
-        db.helper = helper;
+        db.target = helper;
         // A failed database copy is only logged, so startup continues and later reads may see an
         // empty or missing table.
         try {
@@ -55,10 +56,10 @@ public class SprintApp extends Application implements Application.ActivityLifecy
         AdManager adManager = AdManager.getInstance();
         Activity activity = currentActivity;
         try {
-            InterstitialManager interstitialManager = adManager.interstitialManager;
+            InterstitialManager interstitialManager = adManager.interstitial;
             // Shows an interstitial over the last activity recorded; any failure, such as no
             // activity yet or no ad manager, is ignored.
-            interstitialManager.showIfAvailable(activity, new NoOpAdCallback(interstitialManager));
+            interstitialManager.showAppOpenAd(activity, new NoOpAdCallback(interstitialManager));
         } catch (Exception _ex) {
             // ignore
         }
@@ -73,7 +74,7 @@ public class SprintApp extends Application implements Application.ActivityLifecy
     public void onActivityStarted(@NonNull Activity activity) {
         // An activity started while an interstitial is showing is not recorded, so the next ad is
         // shown over an app screen rather than an ad screen.
-        boolean adIsShowing = AdManager.getInstance().interstitialManager.isShowingAd;
+        boolean adIsShowing = AdManager.getInstance().interstitial.showing;
         if(!adIsShowing) {
             currentActivity = activity;
         }

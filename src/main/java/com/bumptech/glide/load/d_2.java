@@ -5,8 +5,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import p3.b_2;
-import v3.v_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Runs a list of {@link ImageHeaderParser}s over image data until one of them gives an answer.
@@ -15,7 +15,7 @@ public final class d_2 {
   /**
    * Returns the orientation found by the first parser that finds one, or -1 if none does.
    */
-  public static int a(List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool)
+  public static int a(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     // Stays -1 unless some parser reports an orientation.
     int orientation = -1;
@@ -26,7 +26,7 @@ public final class d_2 {
     // Parsers need mark/reset, so a stream without it is wrapped in a buffering stream backed by
     // the byte-array pool.
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the stream so that every parser can start reading from the beginning.
@@ -37,7 +37,7 @@ public final class d_2 {
       ImageHeaderParser parser = parsers.get(i);
       int result;
       try {
-        result = parser.b(is, byteArrayPool);
+        result = parser.getOrientation(is, byteArrayPool);
       } finally {
         // Resetting in finally rewinds the stream even when a parser throws, so the next parser
         // and the caller start at the beginning. This holds only if no parser reads past the
@@ -57,13 +57,13 @@ public final class d_2 {
    * stream.
    */
   public static ImageHeaderParser.ImageType b(
-      List<ImageHeaderParser> parsers, InputStream is, b_2 byteArrayPool) throws IOException {
+      List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     if (!is.markSupported()) {
-      is = new v_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Mark the stream so that every parser can start reading from the beginning.
@@ -73,7 +73,7 @@ public final class d_2 {
     for (int i = 0; i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        type = parser.d(is);
+        type = parser.getType(is);
       } finally {
         // Same rewind rule as the orientation search: every parser sees the stream from its start.
         is.reset();
@@ -102,11 +102,11 @@ public final class d_2 {
     for (int i = 0; i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        type = parser.a(byteBuffer);
+        type = parser.getType(byteBuffer);
       } finally {
         // The buffer is rewound after each parser, even on failure, so the next parser reads from
         // the start.
-        i4.a_2.c(byteBuffer);
+        com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer);
       }
       if (type != ImageHeaderParser.ImageType.UNKNOWN) {
         return type;

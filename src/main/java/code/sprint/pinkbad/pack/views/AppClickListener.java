@@ -5,14 +5,12 @@ import android.view.View;
 
 import app.storage.DrawableEntry;
 
-import e4.h_2;
-
-import i3.i_2;
-import i3.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Objects;
-
-import o3.k_2;
 
 public class AppClickListener implements View.OnClickListener {
 
@@ -40,8 +38,8 @@ public class AppClickListener implements View.OnClickListener {
             // starts.
             Objects.requireNonNull(loadTarget,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            j_2 requests = i3.b_2.a(loadTarget).k.c(loadTarget);
+            RequestManager requests = Glide.with(loadTarget);
             Drawable drawable = app.drawable;
-            new i_2<>(requests.g, requests, Drawable.class, requests.h).w(drawable).a(h_2.p(k_2.a)).v(callback.host.activity.appIconView);
+            requests.as(Drawable.class).load(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(callback.host.activity.appIconView);
         }
     }

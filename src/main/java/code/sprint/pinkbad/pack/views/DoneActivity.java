@@ -19,7 +19,7 @@ import code.sprint.pinkbad.pack.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class DoneActivity extends AppCompatActivity {
     public ImageView iconView;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.GravityCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,20 +29,18 @@ import code.sprint.pinkbad.pack.R;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.OneSignal;
 
-import appcompat.ActionBarDrawerToggle;
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Observable;
 import java.util.Observer;
 
-import drawable.DrawerArrowDrawable;
-
 import imaging.ImageDecoder;
 
 import icons.IconRepository;
 
-public class HomeActivity extends AppCompatActivity implements Observer, NavigationView.a_2 {
+public class HomeActivity extends AppCompatActivity implements Observer, NavigationView.OnNavigationItemSelectedListener {
     public ActionBarDrawerToggle drawerToggle;
     public TextView versionText;
 
@@ -56,7 +55,7 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        View navienderView = navigationView.m.h.getChildAt(0);
+        View navienderView = navigationView.getHeaderView(0);
         versionText = (TextView) navienderView.findViewById(R.id.textView);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -65,53 +64,32 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        drawerLayout.a(new DrawerLayout.d_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void b(@NonNull View drawerView, float slideOffset) {
+            public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
             }
 
             @Override
-            public void c(@NonNull View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
                 // The banner is hidden while the drawer is open and shown again once it closes.
                 findViewById(R.id.banner_wrapper).setVisibility(View.GONE);
             }
 
             @Override
-            public void d(@NonNull View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
                 findViewById(R.id.banner_wrapper).setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
 
             }
         });
 
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Sync the toggle's indicator with the current state of the start drawer.
-        ActionBarDrawerToggle toggle = this.drawerToggle;
-        DrawerLayout toggleDrawer = toggle.drawerLayout;
-        // 8388611 is Gravity.START, so this looks up the start drawer.
-        View startDrawer = toggleDrawer.e(8388611);
-        if (startDrawer != null ? toggleDrawer.n(startDrawer) : false) {
-            toggle.setPosition(1.0F);
-        } else {
-            toggle.setPosition(0.0F);
-        }
-        DrawerArrowDrawable slider = toggle.slider;
-        DrawerLayout sliderDrawer = toggle.drawerLayout;
-        View sliderStartDrawer = sliderDrawer.e(8388611);
-        // The description reads as closing when the drawer is open and opening when it is closed,
-        // matching the position set above.
-        int contentDescRes = (sliderStartDrawer != null ? sliderDrawer.n(sliderStartDrawer) : false)
-                ? toggle.closeDrawerContentDescRes : toggle.openDrawerContentDescRes;
-        if (!toggle.warnedForDisplayHomeAsUp && !toggle.delegate.isNavigationVisible()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.warnedForDisplayHomeAsUp = true;
-        }
-        toggle.delegate.setActionBarUpIndicator(slider, contentDescRes);
+        drawerToggle.syncState();
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Select icon");
@@ -140,17 +118,8 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        ActionBarDrawerToggle toggle = this.drawerToggle;
-        boolean handled;
-        // Only the home item toggles the drawer; any other item, or a null one, goes to the
-        // superclass.
-        if (item != null && item.getItemId() == android.R.id.home) {
-            toggle.toggle();
-            handled = true;
-        } else {
-            handled = false;
-        }
-        if (handled) {
+        // Only the home item toggles the drawer; any other item goes to the superclass.
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -169,7 +138,7 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
     }
 
     public final void loadIcons() {
-        DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().helper;
+        DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().target;
         ArrayList<ImageRecord> icons;
         if (helper != null) {
             icons = new ArrayList<>();
@@ -195,9 +164,24 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         } else {
             icons = new ArrayList<>();
         }
-        NewAppAdapter iconAdapter = new NewAppAdapter(icons, new NewAppAdapter.HomeClickCallback() {
-        });
+        NewAppAdapter iconAdapter = new NewAppAdapter(icons, new OpenAppCallback(this));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.lv_icons);
         recyclerView.setAdapter(iconAdapter);
+    }
+
+    /** A tap on a drawer item closes the drawer; the drawer holds no destinations of its own. */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    /** Opens the app picker for the tapped icon (see NewAppClickListener). */
+    public static class OpenAppCallback implements NewAppAdapter.HomeClickCallback {
+        public final HomeActivity activity;
+
+        public OpenAppCallback(HomeActivity activity) {
+            this.activity = activity;
+        }
     }
 }

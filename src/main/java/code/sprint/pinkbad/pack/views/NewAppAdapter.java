@@ -12,6 +12,7 @@ import app.storage.ImageRecord;
 
 import code.sprint.pinkbad.pack.R;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 
 import java.text.ParseException;
@@ -72,7 +73,7 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
         holder.card.setOnClickListener(new NewAppClickListener(holder, app));
         // The icon is loaded from the record's bitmap on every bind, replacing whatever the
         // recycled view showed.
-        i3.b_2.d(holder.root.getContext()).i(app.bitmap).v(holder.icon);
+        Glide.with(holder.root.getContext()).load(app.bitmap).into(holder.icon);
     }
 
     @Override

@@ -40,11 +40,11 @@ import code.sprint.pinkbad.pack.R;
 import com.cielyang.android.clearableedittext.ClearableEditText;
 import com.google.android.material.card.MaterialCardView;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import imaging.ImageDecoder;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.net.URLEncoder;
 
@@ -189,7 +189,7 @@ public class SelectAppActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         String stringExtra = intent.getStringExtra("id");
-        DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().helper;
+        DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().target;
         ImageRecord imageRecord = null;
         if (helper != null) {
             try {
@@ -214,7 +214,7 @@ public class SelectAppActivity extends AppCompatActivity {
 
         // Without a record the preview image stays empty.
         if (imageRecord != null) {
-            ImageLoader.get(this).retriever.forActivity(this).load(selectedIcon.bitmap).into(changedIconView);
+            Glide.with(this).load(selectedIcon.bitmap).into(changedIconView);
         }
 
         AsyncIconLoader iconLoader = new AsyncIconLoader(this, new IconLoadCallback(this));
@@ -231,5 +231,14 @@ public class SelectAppActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Gives the list's callbacks and the search watcher a path back to this screen. */
+    public static class SelectAppHost {
+        public final SelectAppActivity activity;
+
+        public SelectAppHost(SelectAppActivity activity) {
+            this.activity = activity;
+        }
     }
 }

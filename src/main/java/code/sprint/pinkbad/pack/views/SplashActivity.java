@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.MobileAds;
 import com.unity3d.ads.UnityAds;
 
-import j.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import tasks.DataLoaderTask;
 
 import timers.SplashTimer;
 
-public class SplashActivity extends i_2 {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class SplashActivity extends i_2 {
 
         LottieAnimationView animationView = findViewById(R.id.lottie_animation_view);
         animationView.setAnimation("welcome-animation.json");
-        animationView.g();
+        animationView.playAnimation();
 
 
         AdManager adManager = AdManager.getInstance();
@@ -44,7 +44,7 @@ public class SplashActivity extends i_2 {
         adManager.interstitial.context = this;
         adManager.interstitial.bannerAdUnitId = getString(R.string.admob_bid);
         adManager.interstitial.placeholderId = getString(R.string.admob_pid);
-        adManager.interstitial.interstitialAdUnitId = getString(R.string.admob_oid);
+        adManager.interstitial.appOpenAdUnitId = getString(R.string.admob_oid);
 
 
         MobileAds.initialize(adManager.interstitial.context, new AdMobInitListener(adManager.interstitial));

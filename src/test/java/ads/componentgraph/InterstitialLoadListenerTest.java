@@ -1,0 +1,53 @@
+package ads.componentgraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ads.bridge.ErrorInfo;
+
+import com.google.android.gms.internal.ads.s4_2;
+import com.google.android.gms.internal.ads.w2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class InterstitialLoadListenerTest {
+    @Test
+    public void eachOutcomeClearsThePendingLoadTellsTheListenerAndLogsOnce() {
+        List<Object> calls = new ArrayList<>();
+        List<Object> published = new ArrayList<>();
+        s4_2 loader = new s4_2();
+        loader.g = calls::add;
+        LoadContext context = new LoadContext() {
+            @Override public Request request() { return new Request(); }
+            @Override public EventBus eventBus() { return published::add; }
+        };
+        AdLoadListener listener = new AdLoadListener() {
+            @Override public void onLoaded(LoadedAd ad) { calls.add("loaded"); }
+            @Override public void onLoadFailed() { calls.add("failed"); }
+        };
+        EventLogger logger = new EventLogger() {
+            boolean success;
+            @Override public void setSuccess(boolean success) { this.success = success; }
+            @Override public void setError(ErrorInfo error) { calls.add("error " + error.code); }
+            @Override public Object build() { return "event " + success; }
+        };
+        InterstitialLoadListener loadListener = new InterstitialLoadListener(loader, listener, null, logger, context);
+
+        loader.i = "pending";
+        loadListener.onFailure(new RuntimeException());
+        assertNull(loader.i);
+        assertTrue(published.get(0) instanceof ErrorEvent);
+
+        loader.i = "pending";
+        w2_2 ad = new w2_2();
+        ad.requestInfo = new LoadedAd.RequestInfo();
+        ad.responseInfo = new LoadedAd.ResponseInfo();
+        loadListener.handleResult(ad);
+        assertNull(loader.i);
+        assertEquals(List.of("failed", "error 0", "event false", "loaded", "event true"), calls);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ads.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import adcore.LoadedAd;
+import adcore.MessageRelay;
+import adcore.ResolvedFuture;
+import adqueue.PendingAdQueue;
+
+import com.google.android.gms.internal.ads.y4_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import tasks.CompletionListenerHolder;
+import tasks.ContinuationException;
+import tasks.ContinuationRunner;
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+
+public class ActionRunnableTest {
+    @Test
+    public void runDoesWhatItsConstructorChose() {
+        List<Object> got = new ArrayList<>();
+        MessageRelay relay = new MessageRelay();
+        relay.receiver = got::add;
+        new ActionRunnable(relay, "hello").run();
+
+        // A loaded ad goes to the front of the queue as a finished future; a null one is dropped.
+        PendingAdQueue queue = new PendingAdQueue();
+        queue.pending = new y4_2();
+        queue.pending.a.add("older");
+        LoadedAd ad = new LoadedAd();
+        new ActionRunnable(queue, new LoadedAd[] {ad}).run();
+        new ActionRunnable(queue, new LoadedAd[] {null}).run();
+        assertEquals(2, queue.pending.a.size());
+        assertSame(ad, ((ResolvedFuture) queue.pending.a.peekFirst()).value);
+
+        PendingTask task = new PendingTask();
+        task.setResult("done");
+        CompletionListenerHolder holder = new CompletionListenerHolder();
+        holder.listener = got::add;
+        new ActionRunnable(holder, task).run();
+        assertEquals(List.of("hello", "done"), got);
+    }
+
+    @Test
+    public void continuationCompletesItsTarget() {
+        PendingTask source = new PendingTask();
+        source.setResult(2);
+        assertEquals(4, continueWith(source, task -> (Integer) task.getResult() * 2).target.getResult());
+
+        Exception cause = new IllegalStateException();
+        assertSame(cause, continueWith(source, task -> { throw new ContinuationException(cause); }).target.getException());
+        ContinuationException wrapper = new ContinuationException(new Error());
+        assertSame(wrapper, continueWith(source, task -> { throw wrapper; }).target.getException());
+
+        PendingTask cancelled = new PendingTask();
+        cancelled.setCanceled();
+        ContinuationRunner runner = continueWith(cancelled, task -> "never");
+        assertTrue(runner.target.isCanceled());
+        assertNull(runner.target.getResult());
+    }
+
+    private static ContinuationRunner continueWith(PendingTask source, TaskContinuation continuation) {
+        ContinuationRunner runner = new ContinuationRunner();
+        runner.continuation = continuation;
+        new ActionRunnable(runner, source).run();
+        return runner;
+    }
+}

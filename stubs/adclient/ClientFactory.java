@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client factory (not served).
+package adclient;
+
+public class ClientFactory {
+}

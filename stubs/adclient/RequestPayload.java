@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request payload (not served).
+package adclient;
+
+public class RequestPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's AdChoices info (not served).
+package adcore;
+
+public class AdChoicesInfo {
+    public int placement;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page listener (not served).
+package adcore;
+
+public interface PageListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's remote string source (not served).
+package ads.bridge;
+
+import android.os.RemoteException;
+
+public interface g1_2 {
+    String a() throws RemoteException;
+}

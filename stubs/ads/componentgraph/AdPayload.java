@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdPayload (not served).
+package ads.componentgraph;
+
+public class AdPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad renderer (not served).
+package ads.componentgraph;
+
+public class AdRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal AdResponse (not served).
+package ads.componentgraph;
+
+public class AdResponse {
+}

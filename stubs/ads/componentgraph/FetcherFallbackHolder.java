@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's holder of the shared FallbackProvider (not served).
+package ads.componentgraph;
+
+public final class FetcherFallbackHolder {
+    public static final FallbackProvider INSTANCE = new FallbackProvider();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's set provider under another graph's name (not served).
+package ads.componentgraph;
+
+public class ListProvider extends SetProvider {
+    public static final int SIZE_HINT = 0;
+
+    public ListProvider(Object... dependencies) {
+        super(dependencies);
+    }
+}

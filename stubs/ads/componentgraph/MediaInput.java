@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's bundled ExoPlayer ExtractorInput (not served).
+package ads.componentgraph;
+
+public interface MediaInput {
+    void resetPeek();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's pending action (not served).
+package ads.componentgraph;
+
+public class PendingAction {
+}

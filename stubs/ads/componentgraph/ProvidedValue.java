@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's provided value (not served).
+package ads.componentgraph;
+
+public class ProvidedValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's per-request render graph (not served).
+package ads.componentgraph;
+
+public class RenderRequestGraph implements RequestGraph {
+    public RenderRequestGraph(Object... dependencies) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal data (not served).
+package ads.componentgraph;
+
+public class SignalData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's SignalResult type (not served): a graph accessor's cast target.
+package ads.componentgraph;
+
+public interface SignalResult {
+}

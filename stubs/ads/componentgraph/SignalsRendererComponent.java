@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's child graph SignalsRendererComponent (not served).
+package ads.componentgraph;
+
+public class SignalsRendererComponent implements RendererComponent {
+    public SignalsRendererComponent(Object... dependencies) {
+    }
+}

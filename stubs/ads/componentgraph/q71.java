@@ -1,0 +1,8 @@
+// Stand-in for one of the ad SDK's callback interfaces (not served).
+package ads.componentgraph;
+
+public interface q71 {
+    void onItemReady(Object value);
+
+    void clearOnError(Throwable error);
+}

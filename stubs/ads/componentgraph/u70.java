@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK timing listener (not served): the calls SdkHandler overrides.
+package ads.componentgraph;
+
+public interface u70 {
+    void e(int event, long startMillis);
+
+    void g(int event, long startMillis, String label);
+}

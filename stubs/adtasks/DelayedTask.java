@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's delayed cleanup task (not served).
+package adtasks;
+
+import ads.componentgraph.Renderer;
+import ads.componentgraph.Tracker;
+
+import com.google.android.gms.internal.ads.u0_2;
+
+public class DelayedTask implements Runnable {
+    public DelayedTask(u0_2 owner, Tracker tracker, Renderer renderer) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the ad SDK's banner view base (not served): a real View that answers "no ad" to a
+// load unless a test sets the static hook fill, which makes loads succeed silently.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import admob.AdEventListener;
+import admob.AdLoadError;
+import admob.AdLoadRequest;
+import admob.BannerSize;
+
+public class b_2 extends FrameLayout {
+    /** Test hook: when true, loads fill. */
+    public static boolean fill;
+    public String adUnitId;
+    public BannerSize adSize;
+    public AdEventListener listener;
+
+    public b_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(BannerSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdEventListener listener) {
+        this.listener = listener;
+    }
+
+    /** Loads the banner. */
+    public void a(AdLoadRequest request) {
+        if (!fill && listener != null) listener.onAdLoadFailed(AdLoadError.NO_FILL);
+    }
+
+    public com.google.android.gms.ads.internal.client.b_2 g;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's ad web view client (not served).
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+
+public class e2_2 {
+    public static int I;
+
+    public void n(Uri gmsg) {
+    }
+
+    public void r() {
+    }
+
+    public Object n;
+}

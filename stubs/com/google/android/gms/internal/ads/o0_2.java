@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's AdChoices view (not served).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import adcore.AdChoicesInfo;
+
+public class o0_2 extends FrameLayout {
+    public o0_2(Context context, AdChoicesInfo info, RelativeLayout.LayoutParams params) {
+        super(context);
+    }
+}

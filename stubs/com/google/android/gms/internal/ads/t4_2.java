@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's request resolver (not served).
+package com.google.android.gms.internal.ads;
+
+import ads.componentgraph.AdRequestSpec;
+import ads.componentgraph.ResolvedRequest;
+
+public class t4_2 {
+    public ResolvedRequest b(AdRequestSpec spec) {
+        return null;
+    }
+}

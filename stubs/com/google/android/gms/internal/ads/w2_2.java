@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's loaded interstitial ad (not served).
+package com.google.android.gms.internal.ads;
+
+import ads.componentgraph.LoadedAd;
+
+public class w2_2 extends LoadedAd {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a module of the ad SDK's dependency graphs (not served).
+package com.google.android.gms.internal.ads;
+
+import ads.componentgraph.DependencyProvider;
+
+public class x_2 extends DependencyProvider {
+    public x_2(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the OneSignal push SDK (not served): keeps what the app hands it so that a run can
+// read it back, and sends nothing. The one-letter names are the ones the app's code calls.
+package com.onesignal;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class OneSignal {
+    /** Answers the notification prompt; the app passes none. */
+    public interface PermissionHandler {
+        void response(boolean accepted);
+    }
+
+    public static Context context;
+    public static String appId;
+    public static final Map<String, String> tags = new HashMap<>();
+    public static boolean promptAsked;
+    public static boolean fallbackToSettings;
+
+    private OneSignal() {
+    }
+
+    /** Starts the SDK with the app's context. */
+    public static void B(Context context) {
+        OneSignal.context = context;
+    }
+
+    /** Sets the OneSignal app id. */
+    public static void U(String appId) {
+        OneSignal.appId = appId;
+    }
+
+    /** Tags this device. */
+    public static void S(String key, String value) {
+        tags.put(key, value);
+    }
+
+    /** Asks for the notification permission prompt. */
+    public static void J(boolean fallbackToSettings, PermissionHandler handler) {
+        promptAsked = true;
+        OneSignal.fallbackToSettings = fallbackToSettings;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' service client (not served).
+package connection;
+
+public class ConnectionClient {
+    public ConnectionListener listener;
+}

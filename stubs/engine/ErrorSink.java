@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's failure sink (not served).
+package engine;
+
+public interface ErrorSink {
+    void onFailure(FailureInfo failure);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's OverlayConfig (not served).
+package engine;
+
+public class OverlayConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's pending release (not served).
+package engine;
+
+public interface PendingRelease {
+    void release();
+}

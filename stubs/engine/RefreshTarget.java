@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's refresh target (not served).
+package engine;
+
+public interface RefreshTarget {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's scheduled action (not served).
+package engine;
+
+public interface ScheduledAction {
+    void perform();
+}

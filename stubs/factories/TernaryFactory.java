@@ -1,0 +1,10 @@
+// Stand-in for a generated provider of the ad SDK's dependency graphs (not served).
+package factories;
+
+import ads.componentgraph.DependencyProvider;
+
+public class TernaryFactory extends DependencyProvider {
+    public TernaryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation listener (not served).
+package i5;
+
+public class g_2 {
+}

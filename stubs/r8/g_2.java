@@ -1,0 +1,6 @@
+// Stand-in for Firebase Messaging's shared task continuation (not served).
+package r8;
+
+public final class g_2 {
+    public static u6.a_2 g;
+}

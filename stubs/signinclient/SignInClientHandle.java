@@ -1,0 +1,6 @@
+// Stand-in for Play services' sign-in client (not served).
+package signinclient;
+
+public interface SignInClientHandle {
+    void disconnect();
+}

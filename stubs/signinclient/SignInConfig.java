@@ -1,0 +1,5 @@
+// Stand-in for Play services' sign-in options (not served).
+package signinclient;
+
+public class SignInConfig {
+}

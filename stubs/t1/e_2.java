@@ -1,0 +1,13 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteProgram (not served): the framework program
+// that arguments are bound onto.
+package t1;
+
+import android.database.sqlite.SQLiteProgram;
+
+public class e_2 implements app.core.d_2 {
+    public final SQLiteProgram g;
+
+    public e_2(SQLiteProgram g) {
+        this.g = g;
+    }
+}

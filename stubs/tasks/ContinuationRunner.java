@@ -1,0 +1,7 @@
+// Stand-in for Play services' continuation runner (not served): the continuation and the task it completes.
+package tasks;
+
+public class ContinuationRunner {
+    public final TaskResult target = new TaskResult();
+    public Object continuation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task failure listener (not served).
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception failure);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services' task result setter (not served).
+package tasks;
+
+public class ResultSetter {
+    public Source source;
+
+    public interface Source {
+        void setResult(Object result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for OneSignal's outcome influence (not served): its JSON form.
+package u8;
+
+public class b1_2 {
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for OneSignal's outcome source (not served): its JSON form.
+package u8;
+
+public class z_2 {
+    public Object a() {
+        return null;
+    }
+}
