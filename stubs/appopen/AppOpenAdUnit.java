@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's app-open ad (not served). Loads answer "no ad" unless a test sets the
-// static hook fill (see adinternal.AppOpenLoadListener). show() records the activity and keeps the
+// static hook fill (see BackgroundLoadTask). show() records the activity and keeps the
 // ad open until its content callback is told it was dismissed.
 package appopen;
 

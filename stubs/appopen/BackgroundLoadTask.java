@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's background app-open load (not served): answers "no ad".
+// Stand-in for the ad SDK's background app-open load (not served): answers "no ad" unless a test
+// has set AppOpenAdUnit.fill.
 package appopen;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public class BackgroundLoadTask implements Runnable {
 
     @Override
     public void run() {
-        callback.onLoadFailed(AdLoadError.NO_FILL);
+        if (AppOpenAdUnit.fill != null) callback.onLoaded(AppOpenAdUnit.fill);
+        else callback.onLoadFailed(AdLoadError.NO_FILL);
     }
 }

@@ -12,9 +12,7 @@ import adclient.AdSlotSize;
 import adclient.AppOpenManagerCreator;
 import adclient.ClientFactory;
 import adclient.ClientRegistry;
-import adclient.DisplayOptions;
 import adclient.FlagStore;
-import adclient.RemoteAdManager;
 import adclient.RequestConverter;
 import adclient.RequestPayload;
 
@@ -33,6 +31,9 @@ import admob.AdLoadRequest;
 import admob.BannerAdView;
 import admob.BannerSize;
 import admob.ContentCallback;
+
+import ads.bridge.IntParcelable;
+import ads.bridge.LightweightAdManager;
 
 import appopen.AppOpenAdUnit;
 import appopen.BackgroundLoadTask;
@@ -126,13 +127,13 @@ public class InterstitialManager {
             AdSlotSize slotSize = AdSlotSize.create();
             ClientFactory factory = ClientRegistry.INSTANCE.factory;
             Objects.requireNonNull(factory);
-            RemoteAdManager adManager = (RemoteAdManager) new AppOpenManagerCreator(factory, context, slotSize, adUnitId, adapterCreator, 1).create(context, false);
-            DisplayOptions options = new DisplayOptions(1);
+            LightweightAdManager adManager = (LightweightAdManager) new AppOpenManagerCreator(factory, context, slotSize, adUnitId, adapterCreator, 1).create(context, false);
+            IntParcelable options = new IntParcelable(1);
             // If no remote manager is created, the request is silently dropped and loading stays
             // true.
             if (adManager != null) {
-                adManager.setDisplayOptions(options);
-                adManager.setLoadListener(new AppOpenLoadListener(loadCallback, adUnitId));
+                adManager.setIntOption(options);
+                adManager.setAdListener(new AppOpenLoadListener(loadCallback, adUnitId));
                 adManager.loadAd(converter.convert(context, payload));
             }
         } catch (RemoteException e) {

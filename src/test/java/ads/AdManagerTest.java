@@ -12,8 +12,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import adclient.FlagStore;
+import adinternal.FeatureSwitches;
+import adinternal.Flag;
+import adinternal.FlagRegistry;
 import admob.BannerAdView;
 import appopen.AppOpenAdUnit;
+import code.sprint.pinkbad.pack.AppDriver;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
 import interstitial.InterstitialAdUnit;
@@ -67,6 +72,15 @@ public class AdManagerTest {
         InterstitialAdUnit.loads = 0;
         UnityAds.fill = false;
         AppOpenAdUnit.fill = null;
+        FeatureSwitches.appOpen = new Flag(false);
+        FlagStore.INSTANCE.flags.clear();
+    }
+
+    /** Makes app-open loads fill with the given ad: they go through the SDK's background load. */
+    public static void fillAppOpen(AppOpenAdUnit ad) {
+        AppOpenAdUnit.fill = ad;
+        FeatureSwitches.appOpen = new Flag(true);
+        FlagStore.INSTANCE.flags.put(FlagRegistry.backgroundLoad, true);
     }
 
     @Test
@@ -135,21 +149,23 @@ public class AdManagerTest {
     }
 
     @Test
-    public void appOpenAdShowsWithinFourHoursOfLoadingElseTheFlowCompletesAndLoads() {
+    public void appOpenAdShowsWithinFourHoursOfLoadingElseTheFlowCompletesAndLoads() throws Exception {
         InterstitialManager manager = ads.interstitial;
         int[] completed = {0};
         AdFlowListener flow = () -> completed[0]++;
 
         manager.showAppOpenAd(activity, flow); // none loaded, and the load finds none
         assertEquals(1, completed[0]);
+        assertTrue(manager.loading);
+        shadowOf(Looper.getMainLooper()).idle(); // the lightweight ad manager reports its failure
         assertNull(manager.appOpenAd);
         assertFalse(manager.loading);
 
         AppOpenAdUnit ad = new AppOpenAdUnit();
-        AppOpenAdUnit.fill = ad;
+        fillAppOpen(ad);
         manager.showAppOpenAd(activity, flow); // still none to show; this load fills
         assertEquals(2, completed[0]);
-        assertSame(ad, manager.appOpenAd);
+        AppDriver.waitFor(() -> manager.appOpenAd == ad);
 
         AppOpenAdUnit.fill = null;
         manager.loadTime = System.currentTimeMillis() - 4 * 3600_000L + 60_000;

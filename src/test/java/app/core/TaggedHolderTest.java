@@ -38,7 +38,8 @@ public class TaggedHolderTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t (a, b, c, d, e, f)");
         String sql = "INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)";
-        TaggedHolder query = new TaggedHolder(sql, new Object[] {null, new byte[] {7}, 1.5f, 42, "x", true});
+        TaggedHolder query =
+                new TaggedHolder(sql, new Object[] {null, new byte[] {7}, 1.5f, 42, "x", true});
         assertEquals(sql, query.getTag());
         SQLiteStatement insert = db.compileStatement(sql);
         query.bindArguments(new t1.e_2(insert));
@@ -72,9 +73,12 @@ public class TaggedHolderTest {
 
     @Test
     public void outcomeSourceBodyWritesBothIdListsAndMaskedOnesEmpty() throws Exception {
-        TaggedHolder body = new TaggedHolder(new JSONArray().put("n1"), new JSONArray().put("m1"), 2);
-        assertEquals("{\"notification_ids\":[\"n1\"],\"in_app_message_ids\":[]}", body.toJson().toString());
-        assertEquals("OSOutcomeSourceBody{notificationIds=[\"n1\"], inAppMessagesIds=[]}", body.toString());
+        TaggedHolder body =
+                new TaggedHolder(new JSONArray().put("n1"), new JSONArray().put("m1"), 2);
+        assertEquals("{\"notification_ids\":[\"n1\"],\"in_app_message_ids\":[]}",
+                body.toJson().toString());
+        assertEquals("OSOutcomeSourceBody{notificationIds=[\"n1\"], inAppMessagesIds=[]}",
+                body.toString());
         assertEquals("{\"notification_ids\":[],\"in_app_message_ids\":[]}",
                 new TaggedHolder(null, new JSONArray().put("m1"), 3).toJson().toString());
     }

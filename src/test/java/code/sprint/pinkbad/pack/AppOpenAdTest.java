@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import adclient.FlagStore;
+import adinternal.FeatureSwitches;
+import adinternal.Flag;
 import ads.AdManager;
+import ads.AdManagerTest;
 import ads.InterstitialManager;
 import appopen.AppOpenAdUnit;
 import code.sprint.pinkbad.pack.views.HomeActivity;
@@ -30,20 +34,22 @@ public class AppOpenAdTest {
     @After
     public void tearDown() {
         AppOpenAdUnit.fill = null;
+        FeatureSwitches.appOpen = new Flag(false);
+        FlagStore.INSTANCE.flags.clear();
         AdManager.instance = null;
     }
 
     @Test
-    public void returningToTheForegroundShowsTheAppOpenAdOverTheLastAppScreen() {
+    public void returningToTheForegroundShowsTheAppOpenAdOverTheLastAppScreen() throws Exception {
         AppDriver.startProcess();
         AdManager.instance = null;
         AppOpenAdUnit ad = new AppOpenAdUnit();
-        AppOpenAdUnit.fill = ad;
+        AdManagerTest.fillAppOpen(ad);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         InterstitialManager ads = AdManager.getInstance().interstitial;
         // The first foreground finds no ad loaded: the flow completes and a load starts (it fills).
         assertNull(ad.shownIn);
-        assertSame(ad, ads.appOpenAd);
+        AppDriver.waitFor(() -> ads.appOpenAd == ad);
 
         AppDriver.idle(3000);
         splash.pause().stop().destroy();
