@@ -1,12 +1,9 @@
-// Stand-in for the ad SDK's internal ad error (not served): a code and a message.
+// Stand-in for the ad SDK's internal ad error (not served): the same code and message as the
+// public admob.AdErrorInfo.
 package adclient;
 
-public class AdErrorInfo {
-    public final int code;
-    public final String message;
-
+public class AdErrorInfo extends admob.AdErrorInfo {
     public AdErrorInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 }

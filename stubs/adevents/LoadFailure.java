@@ -1,12 +1,9 @@
-// Stand-in for the ad SDK's public load error (not served).
+// Stand-in for the ad SDK's public load error (not served): a code and a message, as
+// admob.AdErrorInfo.
 package adevents;
 
-public class LoadFailure {
-    public final int code;
-    public final String message;
-
+public class LoadFailure extends admob.AdErrorInfo {
     public LoadFailure(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 }

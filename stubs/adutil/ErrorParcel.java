@@ -1,12 +1,9 @@
-// Stand-in for the ad SDK's service error parcel (not served).
+// Stand-in for the ad SDK's service error parcel (not served): a code and a message, as
+// admob.AdErrorInfo.
 package adutil;
 
-public class ErrorParcel {
-    public final String message;
-    public final int code;
-
+public class ErrorParcel extends admob.AdErrorInfo {
     public ErrorParcel(String message, int code) {
-        this.message = message;
-        this.code = code;
+        super(code, message);
     }
 }

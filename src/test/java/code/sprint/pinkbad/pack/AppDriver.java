@@ -144,7 +144,10 @@ public final class AppDriver {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        ViewGroup banner = activity.findViewById(R.id.banner_adview);
+        String ads = banner == null || banner.getChildCount() == 0 ? ""
+                : ", banner: " + banner.getChildAt(0).getClass().getName();
         System.out.println("Showing " + activity.getClass().getSimpleName() + ": " + texts(activity)
-                + " (" + file.getPath() + ")");
+                + ads + " (" + file.getPath() + ")");
     }
 }
