@@ -111,6 +111,9 @@ public class AdManager {
 				// Records the attempt time even when the show fails, so the 35 s spacing still
 				// applies.
 				lastShowTime = System.currentTimeMillis();
+			} else {
+				// A call that may not show an ad reports failure, so the caller still gets an answer.
+				callback.onFailed();
 			}
 		} catch (Exception ignored) {
 			// Any exception is reported as a failure, so the caller always gets an answer.

@@ -138,6 +138,8 @@ public class InterstitialManager {
             }
         } catch (RemoteException e) {
             AdLogger.error("#007 Could not call remote method.", e);
+            // A failed call clears loading, so a later show can load again.
+            loading = false;
         }
     }
 

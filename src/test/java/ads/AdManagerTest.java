@@ -110,16 +110,19 @@ public class AdManagerTest {
         assertEquals(List.of("failed"), got);
         assertEquals(2, InterstitialAdUnit.loads);
 
+        // A call that may not show still answers, with a failure.
         ads.showInterstitial(callback); // not its turn
         ads.lastShowTime = System.currentTimeMillis() - 34_000;
         ads.showInterstitial(callback); // its turn, but too soon
         ads.showInterstitial(callback); // not its turn
-        assertEquals(List.of("failed"), got);
+        assertEquals(List.of("failed", "failed", "failed", "failed"), got);
+        assertEquals(2, InterstitialAdUnit.loads);
 
+        got.clear();
         UnityAds.fill = true;
         ads.lastShowTime = System.currentTimeMillis() - 35_000;
         ads.showInterstitial(callback);
-        assertEquals(List.of("failed", "loaded"), got);
+        assertEquals(List.of("loaded"), got);
         assertEquals(3, InterstitialAdUnit.loads); // the retry was spent: one load, no retry
     }
 

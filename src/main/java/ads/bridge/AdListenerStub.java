@@ -27,6 +27,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
                 onAdFailedToLoad(errorCode);
                 break;
             case 3:
+                onAdClosed();
                 break;
             case 4:
                 onAdImpression();
@@ -48,7 +49,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
             default:
                 return false;
         }
-        // Every handled code, including 3, gets the same empty no-exception reply.
+        // Every handled code gets the same empty no-exception reply.
         reply.writeNoException();
         return true;
     }

@@ -1070,12 +1070,12 @@ public final class AdServiceComponent extends AdServiceGraph {
   }
 
   /**
-   * This resolves clockProvider, which is cached, so every call returns the same object for this
-   * component. The cast throws ClassCastException if that value is not an AdsRequestBuilder.
+   * This resolves requestBuilderProvider, which is cached, so every call returns the same object
+   * for this component.
    */
   @Override
   public final AdsRequestBuilder getAdsRequestBuilder() {
-    return (AdsRequestBuilder) clockProvider.get();
+    return (AdsRequestBuilder) requestBuilderProvider.get();
   }
 
   /**

@@ -540,8 +540,10 @@ public final class DispatchHolder implements
         ByteBuffer part;
         synchronized (source) {
             ByteBuffer dst = (ByteBuffer) target;
-            ((java.nio.Buffer) dst).position((int) offset);
+            // The limit goes first: a window beyond the last call's limit could not take its
+            // position otherwise.
             ((java.nio.Buffer) target).limit((int) offset + length);
+            ((java.nio.Buffer) dst).position((int) offset);
             part = ((ByteBuffer) target).slice();
         }
         for (MessageDigest md : digests) {

@@ -180,9 +180,8 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     }
 
     /**
-     * The loop exits once index 1 is reached, so the list holds one item built from iArr[0]. An
-     * empty iArr throws ArrayIndexOutOfBoundsException, and a null requestSpec throws before
-     * anything is added.
+     * One item per entry of iArr, the support of each of the spec's entries. A null requestSpec
+     * throws before anything is added.
      */
     @Override
     public List buildRequests(int i2, RequestSpec requestSpec, int[] iArr) {
@@ -193,7 +192,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         int i3 = 0;
         while (true) {
             Objects.requireNonNull(requestSpec);
-            if (i3 > 0) {
+            if (i3 >= iArr.length) {
                 return builder.build();
             }
             builder.add(new RequestItem(i2, requestSpec, i3, trackSelectionParameters, iArr[i3], str));

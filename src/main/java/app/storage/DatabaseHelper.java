@@ -49,14 +49,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
       // getReadableDatabase has just created the databases directory and an empty file; closing
       // releases it before the asset bytes overwrite that file.
       this.close();
-      // An IOException is swallowed here, so callers get no signal about whether the copy
-      // happened.
-      try {
-        // Open your local db as the input stream.
-        InputStream myInput = context.getAssets().open("data.db");
-        // Create output filestream.
-        String outFileName = context.getDatabasePath("data.db").getPath();
-        OutputStream myOutput = new FileOutputStream(outFileName);
+      // A failed copy deletes the file it left and throws, so the next call copies again.
+      String outFileName = context.getDatabasePath("data.db").getPath();
+      // Open your local db as the input stream, and create output filestream; both are closed on
+      // every path.
+      try (InputStream myInput = context.getAssets().open("data.db");
+          OutputStream myOutput = new FileOutputStream(outFileName)) {
         // transfer byte to output stream
         byte[] buffer = new byte[1024];
         int length;
@@ -65,12 +63,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         while ((length = myInput.read(buffer)) > 0) {
           myOutput.write(buffer, 0, length);
         }
-        // Close the streams
         myOutput.flush();
-        myOutput.close();
-        myInput.close();
       } catch (IOException e) {
         // I/O Error.
+        new File(outFileName).delete();
+        throw e;
       }
     }
   }

@@ -57,8 +57,7 @@ public class BridgeTest {
         proxy.onAdFailedToLoad(3);
         proxy.onAppEvent(new AdErrorParcel(2, "No fill."));
         proxy.onAdClosed();
-        // Code 3 is answered without a call.
-        assertEquals(List.of("loaded", "failed 3", "error 2"), remote.calls);
+        assertEquals(List.of("loaded", "failed 3", "error 2", "closed"), remote.calls);
 
         List<String> events = new ArrayList<>();
         AdEventListener app = new AdEventListener() {

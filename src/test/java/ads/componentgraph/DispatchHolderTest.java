@@ -60,5 +60,9 @@ public class DispatchHolderTest {
         holder.updateDigests(new MessageDigest[] {digest}, 1, 3);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(new byte[] {2, 3, 4}), digest.digest());
         assertEquals(2, buffer.position());
+
+        // A later window beyond the one before it.
+        holder.updateDigests(new MessageDigest[] {digest}, 5, 1);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(new byte[] {6}), digest.digest());
     }
 }

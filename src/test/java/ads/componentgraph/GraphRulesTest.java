@@ -44,6 +44,12 @@ public class GraphRulesTest {
     }
 
     @Test
+    public void trackRequestsHoldOneItemPerEntry() {
+        TaskHolder holder = new TaskHolder((TrackSelectionParameters) null, "en");
+        assertEquals(3, holder.buildRequests(0, new RequestSpec(), new int[] {4, 4, 3}).size());
+    }
+
+    @Test
     public void sessionTrackerReadsTheNameOfAnEnabledSessionOnly() {
         SessionOwner owner = new SessionOwner();
         SessionTracker tracker = new SessionTracker(null, owner, null);

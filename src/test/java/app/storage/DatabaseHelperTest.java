@@ -2,14 +2,20 @@ package app.storage;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +45,28 @@ public class DatabaseHelperTest {
             byte[] icon = cursor.getBlob(cursor.getColumnIndex("icon"));
             assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(icon, 4));
         }
+    }
+
+    @Test
+    public void aFailedCopyLeavesNoFileSoTheNextCopyRuns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The framework's assets hold no data.db, so reading the asset fails.
+        ContextWrapper noAsset = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        try {
+            new DatabaseHelper(noAsset).copyDatabase();
+            fail();
+        } catch (IOException expected) {
+        }
+        assertFalse(app.getDatabasePath("data.db").exists());
+
+        DatabaseHelper helper = new DatabaseHelper(app);
+        helper.copyDatabase();
+        assertEquals(4, countRows(helper));
     }
 
     @Test

@@ -104,6 +104,8 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public Object firstArg;
     public Object secondArg;
+    // Kind 13: when the signal's collection started, the runnable's creation.
+    public long startTime;
 
     public ActionRunnable(ResultReporter arg1, EventPayload arg2) {
         super();
@@ -222,6 +224,7 @@ public final class ActionRunnable implements Runnable {
         this.kind = 13;
         this.firstArg = arg1;
         this.secondArg = arg2;
+        this.startTime = AdRuntime.instance.clock.now();
     }
 
     public ActionRunnable(InterstitialLoadListener arg1, AdErrorInfo arg2) {
@@ -648,7 +651,7 @@ public final class ActionRunnable implements Runnable {
                 SignalCollector collector = (SignalCollector)this.firstArg;
                 SignalSource source = (SignalSource)this.secondArg;
                 AdRuntime runtime = AdRuntime.instance;
-                long start = runtime.clock.now();
+                long start = this.startTime;
                 long elapsed = runtime.clock.now() - start;
                 // The debug log and the latency ping are gated by separate flags, so either can be
                 // on alone.

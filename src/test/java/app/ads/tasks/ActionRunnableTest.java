@@ -5,17 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import adclient.ClientConfig;
+import adcore.AdFlags;
 import adcore.LoadedAd;
 import adcore.MessageRelay;
+import adcore.PingBuilder;
 import adcore.ResolvedFuture;
+import adcore.SignalCollector;
 import adqueue.PendingAdQueue;
 
 import com.google.android.gms.internal.ads.y4_2;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import tasks.CompletionListenerHolder;
 import tasks.ContinuationException;
@@ -23,6 +31,7 @@ import tasks.ContinuationRunner;
 import tasks.PendingTask;
 import tasks.TaskContinuation;
 
+@RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {
     @Test
     public void runDoesWhatItsConstructorChose() {
@@ -47,6 +56,25 @@ public class ActionRunnableTest {
         holder.listener = got::add;
         new ActionRunnable(holder, task).run();
         assertEquals(List.of("hello", "done"), got);
+    }
+
+    @Test
+    public void signalLatencyCountsFromCreationToRun() {
+        PingBuilder ping = new PingBuilder();
+        ping.owner = new PingBuilder.Owner();
+        ping.owner.executor = Runnable::run;
+        SignalCollector collector = new SignalCollector();
+        collector.pingFactory = () -> ping;
+        ActionRunnable timing = new ActionRunnable(collector, () -> 7);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(250));
+        ClientConfig.instance.flags.put(AdFlags.reportSignalLatency, true);
+        try {
+            timing.run();
+        } finally {
+            ClientConfig.instance.flags.remove(AdFlags.reportSignalLatency);
+        }
+        assertEquals("250", ping.params.get("clat_ms"));
+        assertEquals("7", ping.params.get("lat_id"));
     }
 
     @Test

@@ -35,12 +35,13 @@ public class SprintApp extends Application implements Application.ActivityLifecy
         SdkHandler db = SdkHandler.getInstance();
         DatabaseHelper helper = new DatabaseHelper(this);
         db.target = helper;
-        // A failed database copy is only logged, so startup continues and later reads may see an
-        // empty or missing table.
+        // A failed database copy is logged and startup continues with no database, so no read
+        // creates an empty one in its place and the next start copies again.
         try {
             helper.copyDatabase();
         } catch (IOException e) {
             e.printStackTrace();
+            db.target = null;
         }
 
         OneSignal.B(this);

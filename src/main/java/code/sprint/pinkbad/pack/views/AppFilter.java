@@ -19,10 +19,12 @@ public class AppFilter extends Filter {
     public FilterResults performFiltering(CharSequence constraint) {
         // A null constraint would throw here; callers pass the search text, which is never null.
         final String filterText = constraint.toString();
+        // Runs on a worker thread: the adapter's list is only swapped in publishResults.
+        ArrayList<DrawableEntry> shown;
 
         if (filterText.isEmpty()) {
             // An empty query restores the full list by reference rather than by copy.
-            adapter.displayedApps = adapter.allApps;
+            shown = adapter.allApps;
         } else {
             ArrayList<DrawableEntry> filtered = new ArrayList<>();
             for (DrawableEntry app : adapter.allApps) {
@@ -32,17 +34,17 @@ public class AppFilter extends Filter {
                 }
             }
 
-            adapter.displayedApps = filtered;
+            shown = filtered;
         }
 
         final FilterResults results = new FilterResults();
-        results.values = adapter.displayedApps;
+        results.values = shown;
         return results;
     }
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-        // Re-applies the list already set during filtering, then redraws every row.
+        // Swaps in the filtered list on the UI thread, then redraws every row.
         adapter.displayedApps = (ArrayList<DrawableEntry>) results.values;
         adapter.notifyDataSetChanged();
 

@@ -141,11 +141,12 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         ArrayList<ImageRecord> icons;
         if (helper != null) {
             icons = new ArrayList<>();
+            // Closed on every path, an empty result or a failed row included.
+            Cursor cursor = null;
             try {
                 SQLiteDatabase database = helper.getReadableDatabase();
                 // Newest first, sorted by the download date column.
-                Cursor cursor = database.query("images", null, null, null, null, null, "dlDate DESC");
-                // The cursor is only closed in this branch, so an empty result leaves it open.
+                cursor = database.query("images", null, null, null, null, null, "dlDate DESC");
                 if (database.isOpen() && cursor != null && cursor.getCount() > 0) {
                     if (cursor.moveToFirst()) {
                         do {
@@ -156,9 +157,10 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
                             icons.add(new ImageRecord(iconId, bitmap, date));
                         } while (cursor.moveToNext());
                     }
-                    cursor.close();
                 }
             } catch (Exception e) {
+            } finally {
+                if (cursor != null) cursor.close();
             }
         } else {
             icons = new ArrayList<>();

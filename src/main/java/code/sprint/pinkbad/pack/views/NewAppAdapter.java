@@ -44,8 +44,7 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
     public void onBindViewHolder(@NonNull NewAppViewHolder holder, int position) {
         ImageRecord app = holder.adapter.apps.get(position);
 
-        // With a null date the badge visibility is left untouched, so a recycled holder can keep
-        // the state of its previous row.
+        // A null date hides the badge, so a recycled holder never keeps its previous row's state.
         if(app.dlDate != null){
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Date currentTime = new Date();
@@ -68,6 +67,8 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
                 holder.newBadge.setVisibility(View.GONE);
             }
 
+        } else {
+            holder.newBadge.setVisibility(View.GONE);
         }
 
         holder.card.setOnClickListener(new NewAppClickListener(holder, app));

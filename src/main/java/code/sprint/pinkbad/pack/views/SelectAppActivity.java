@@ -100,7 +100,8 @@ public class SelectAppActivity extends AppCompatActivity {
         applyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (selectedApp != null) {
+                // With no icon record (an unknown id or a failed read) there is nothing to pin.
+                if (selectedApp != null && selectedIcon != null) {
                     ApplicationInfo app = null;
                     String appname = "";
                     try {
@@ -113,8 +114,6 @@ public class SelectAppActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                     Context mycontext = context;
-                    // Throws if no icon record was loaded in onCreate, since selectedIcon is then
-                    // null.
                     Bitmap iconbitmap = selectedIcon.bitmap;
                     String packageName = mycontext.getPackageName();
                     int version = Build.VERSION.SDK_INT;
@@ -192,11 +191,13 @@ public class SelectAppActivity extends AppCompatActivity {
         DatabaseHelper helper = (DatabaseHelper) SdkHandler.getInstance().target;
         ImageRecord imageRecord = null;
         if (helper != null) {
+            // Closed on every path, no row or a failed decode included.
+            Cursor cursor = null;
             try {
                 SQLiteDatabase database = helper.getReadableDatabase();
                 // String.valueOf turns a missing id into the text "null" rather than a null
                 // argument.
-                Cursor cursor = database.query("images", null, "icon_id=?",
+                cursor = database.query("images", null, "icon_id=?",
                         new String[]{String.valueOf(stringExtra)}, null, null, null);
                 if (database.isOpen() && cursor != null && cursor.getCount() > 0) {
                     if (cursor.moveToFirst()) {
@@ -205,9 +206,10 @@ public class SelectAppActivity extends AppCompatActivity {
                         Bitmap bitmap = ImageDecoder.toBitmap(helper.context, blob);
                         imageRecord = new ImageRecord(stringExtra, bitmap, date);
                     }
-                    cursor.close();
                 }
             } catch (Exception e) {
+            } finally {
+                if (cursor != null) cursor.close();
             }
         }
         selectedIcon = imageRecord;

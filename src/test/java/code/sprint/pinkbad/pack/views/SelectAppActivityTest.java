@@ -89,13 +89,32 @@ public class SelectAppActivityTest {
         assertEquals(Set.of("Camera", "Calendar"), search(picker, "CA", 2));
         assertEquals(Set.of(), search(picker, "zzz", 0));
         search(picker, "", all);
+
+        // Filtering runs off the UI thread: the shown list changes only when the result is published.
+        AppFilter filter = new AppFilter(picker.appAdapter);
+        var results = filter.performFiltering("notes");
+        assertEquals(all, picker.appAdapter.getItemCount());
+        filter.publishResults("notes", results);
+        assertEquals(List.of("Notes"), shown(picker));
     }
 
     @Test
-    public void applyWithoutAnAppAsksToSelectOne() throws Exception {
+    public void applyWithoutAnAppOrAnIconRecordAsksToSelectAndPinsNothing() throws Exception {
         SelectAppActivity picker = openPicker();
         picker.applyButton.performClick();
 
+        assertEquals(picker.getString(R.string.kindly_select), ShadowToast.getTextOfLatestToast());
+        assertTrue(AppDriver.app().getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
+
+        // An id missing from the database leaves no icon record to pin.
+        Intent intent = new Intent(AppDriver.app(), SelectAppActivity.class).putExtra("id", "missing");
+        SelectAppActivity unknown = Robolectric.buildActivity(SelectAppActivity.class, intent).setup().get();
+        AppDriver.waitFor(() -> unknown.appAdapter != null);
+        assertNull(unknown.selectedIcon);
+        AppDriver.layout(unknown);
+        unknown.appList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowToast.reset();
+        unknown.applyButton.performClick();
         assertEquals(picker.getString(R.string.kindly_select), ShadowToast.getTextOfLatestToast());
         assertTrue(AppDriver.app().getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
     }
