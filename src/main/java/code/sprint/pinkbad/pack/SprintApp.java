@@ -34,14 +34,14 @@ public class SprintApp extends Application implements Application.ActivityLifecy
 
         SdkHandler db = SdkHandler.getInstance();
         DatabaseHelper helper = new DatabaseHelper(this);
-        db.target = helper;
-        // A failed database copy is logged and startup continues with no database, so no read
-        // creates an empty one in its place and the next start copies again.
+        // The helper is handed on only after the copy: a failed copy is logged and startup
+        // continues with no database, so no read creates an empty one in its place and the next
+        // start copies again.
         try {
             helper.copyDatabase();
+            db.target = helper;
         } catch (IOException e) {
             e.printStackTrace();
-            db.target = null;
         }
 
         OneSignal.B(this);
