@@ -1,5 +1,5 @@
 // Stand-in for the OneSignal push SDK (not served): keeps what the app hands it so that a run can
-// read it back, and sends nothing. The one-letter names are the ones the app's code calls.
+// read it back, and sends nothing.
 package com.onesignal;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class OneSignal {
     /** Answers the notification prompt; the app passes none. */
-    public interface PermissionHandler {
+    public interface PromptForPushNotificationPermissionResponseHandler {
         void response(boolean accepted);
     }
 
@@ -23,22 +23,23 @@ public final class OneSignal {
     }
 
     /** Starts the SDK with the app's context. */
-    public static void B(Context context) {
+    public static void initWithContext(Context context) {
         OneSignal.context = context;
     }
 
     /** Sets the OneSignal app id. */
-    public static void U(String appId) {
+    public static void setAppId(String appId) {
         OneSignal.appId = appId;
     }
 
     /** Tags this device. */
-    public static void S(String key, String value) {
+    public static void sendTag(String key, String value) {
         tags.put(key, value);
     }
 
     /** Asks for the notification permission prompt. */
-    public static void J(boolean fallbackToSettings, PermissionHandler handler) {
+    public static void promptForPushNotifications(boolean fallbackToSettings,
+            PromptForPushNotificationPermissionResponseHandler handler) {
         promptAsked = true;
         OneSignal.fallbackToSettings = fallbackToSettings;
     }

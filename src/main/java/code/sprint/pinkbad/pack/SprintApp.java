@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -19,11 +20,9 @@ import ads.NoOpAdCallback;
 
 import com.onesignal.OneSignal;
 
-import lifecycle.AppLifecycleHook;
-
 import java.io.IOException;
 
-public class SprintApp extends Application implements Application.ActivityLifecycleCallbacks, AppLifecycleHook {
+public class SprintApp extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public Activity currentActivity;
 
     @Override
@@ -44,9 +43,9 @@ public class SprintApp extends Application implements Application.ActivityLifecy
             e.printStackTrace();
         }
 
-        OneSignal.B(this);
-        OneSignal.U(getString(R.string.onepcm));
-        OneSignal.S("notiforapp", getPackageName());
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(R.string.onepcm));
+        OneSignal.sendTag("notiforapp", getPackageName());
     }
 
     /**
@@ -55,14 +54,12 @@ public class SprintApp extends Application implements Application.ActivityLifecy
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AdManager adManager = AdManager.getInstance();
-        Activity activity = currentActivity;
         try {
             InterstitialManager interstitialManager = adManager.interstitial;
             // Shows an interstitial over the last activity recorded; any failure, such as no
             // activity yet or no ad manager, is ignored.
-            interstitialManager.showAppOpenAd(activity, new NoOpAdCallback(interstitialManager));
-        } catch (Exception _ex) {
-            // ignore
+            interstitialManager.showAppOpenAd(currentActivity, new NoOpAdCallback(interstitialManager));
+        } catch (Exception ignored) {
         }
     }
 

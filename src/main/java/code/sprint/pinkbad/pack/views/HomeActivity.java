@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -51,16 +50,16 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         // Observation ends in onDestroy; an update from the repository reloads the icon list.
         IconRepository.getInstance().addObserver(this);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        View navienderView = navigationView.getHeaderView(0);
-        versionText = (TextView) navienderView.findViewById(R.id.textView);
+        View headerView = navigationView.getHeaderView(0);
+        versionText = headerView.findViewById(R.id.textView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
@@ -93,9 +92,9 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Select icon");
 
-        AdManager.getInstance().showBanner((ViewGroup) findViewById(R.id.banner_adview));
+        AdManager.getInstance().showBanner(findViewById(R.id.banner_adview));
         PackageInfo pInfo = null;
-        OneSignal.J(false, null);
+        OneSignal.promptForPushNotifications(false, null);
 
         try {
             pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -166,7 +165,7 @@ public class HomeActivity extends AppCompatActivity implements Observer, Navigat
             icons = new ArrayList<>();
         }
         NewAppAdapter iconAdapter = new NewAppAdapter(icons, new OpenAppCallback(this));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.lv_icons);
+        RecyclerView recyclerView = findViewById(R.id.lv_icons);
         recyclerView.setAdapter(iconAdapter);
     }
 
