@@ -51,8 +51,7 @@ public class AdManager {
 	public void showInterstitial(final AdCallback callback) {
 		try {
 			// Flips on each call, so only every other call may show an ad.
-			if (!showingAd) showingAd = true;
-			else showingAd = false;
+			showingAd = !showingAd;
 			long currentTime = System.currentTimeMillis();
 			// Also needs at least 35,000 ms (35 s) since the last attempt.
 			if (showingAd && currentTime - lastShowTime >= 35000) {

@@ -35,12 +35,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
    */
   public void copyDatabase() throws IOException {
     // If the database does not exist, copy it from the assets.
-    boolean mDataBaseExist = false;
+    boolean databaseExists = false;
     try {
-      mDataBaseExist = context.getDatabasePath("data.db").exists();
+      databaseExists = context.getDatabasePath("data.db").exists();
     } catch (SQLiteException e) {
     }
-    if (!mDataBaseExist) {
+    if (!databaseExists) {
       // By calling this method and empty database will be created into the
       // default system path of
       // your application so we are gonna be able to overwrite that database

@@ -3,19 +3,19 @@ package app.storage;
 import android.graphics.drawable.Drawable;
 
 /**
- * Plain holder pairing a name and display title with a drawable; with the no-argument constructor
- * every field starts null.
+ * Plain holder pairing an app's name and package name with a drawable; with the no-argument
+ * constructor every field starts null.
  */
 public class DrawableEntry {
   public String name;
-  public String title;
+  public String packageName;
   public Drawable drawable;
 
   public DrawableEntry() {}
 
-  public DrawableEntry(String name, String title, Drawable drawable) {
+  public DrawableEntry(String name, String packageName, Drawable drawable) {
     this.name = name;
-    this.title = title;
+    this.packageName = packageName;
     this.drawable = drawable;
   }
 }

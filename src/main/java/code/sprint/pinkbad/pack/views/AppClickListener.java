@@ -33,13 +33,11 @@ public class AppClickListener implements View.OnClickListener {
             // its place.
             activity.selectedApp = app;
             activity.addIconView.setVisibility(View.GONE);
-            SelectAppActivity loadTarget = callback.host.activity;
             // Fails fast with a clear message if the host activity is gone before the image load
             // starts.
-            Objects.requireNonNull(loadTarget,
+            Objects.requireNonNull(activity,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            RequestManager requests = Glide.with(loadTarget);
-            Drawable drawable = app.drawable;
-            requests.as(Drawable.class).load(drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(callback.host.activity.appIconView);
+            RequestManager requests = Glide.with(activity);
+            requests.as(Drawable.class).load(app.drawable).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(activity.appIconView);
         }
     }

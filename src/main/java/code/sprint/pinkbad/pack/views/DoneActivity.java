@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,14 +32,14 @@ public class DoneActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_done);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is not null here only because a toolbar was just set as the action
         // bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("");
 
-        AdManager.getInstance().showBanner((ViewGroup) findViewById(R.id.banner_adview));
+        AdManager.getInstance().showBanner(findViewById(R.id.banner_adview));
         AdManager.getInstance().showInterstitial(new AdCallback() {
             @Override
             public void onLoaded() {
@@ -53,10 +52,10 @@ public class DoneActivity extends AppCompatActivity {
             }
         });
 
-        iconView = (ImageView) findViewById(R.id.icon_changed);
-        titleView = (TextView) findViewById(R.id.tv_appname);
+        iconView = findViewById(R.id.icon_changed);
+        titleView = findViewById(R.id.tv_appname);
 
-        MaterialButton button = (MaterialButton) findViewById(R.id.btn_done);
+        MaterialButton button = findViewById(R.id.btn_done);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

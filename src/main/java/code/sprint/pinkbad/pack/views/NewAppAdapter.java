@@ -24,10 +24,10 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
 
 
     public HomeClickCallback listener;
-    public ArrayList<ImageRecord> apps;
+    public ArrayList<ImageRecord> icons;
 
-    public NewAppAdapter(ArrayList<ImageRecord> apps, HomeClickCallback listener) {
-        this.apps = apps;
+    public NewAppAdapter(ArrayList<ImageRecord> icons, HomeClickCallback listener) {
+        this.icons = icons;
         this.listener = listener;
     }
 
@@ -42,10 +42,10 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
 
     @Override
     public void onBindViewHolder(@NonNull NewAppViewHolder holder, int position) {
-        ImageRecord app = holder.adapter.apps.get(position);
+        ImageRecord icon = holder.adapter.icons.get(position);
 
         // A null date hides the badge, so a recycled holder never keeps its previous row's state.
-        if(app.dlDate != null){
+        if(icon.dlDate != null){
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Date currentTime = new Date();
             // The cutoff is exactly 24 hours before now: 24*60*60*1000 = 86,400,000 ms. The
@@ -56,7 +56,7 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
             try {
                 // Dates are read as yyyy-MM-dd at local midnight, so a date of yesterday is
                 // already before the cutoff and today's date shows the badge.
-                inputDate = sdf.parse(app.dlDate);
+                inputDate = sdf.parse(icon.dlDate);
             } catch (ParseException e) {
                 // An unparseable date leaves inputDate null, which hides the badge.
                 e.printStackTrace();
@@ -71,15 +71,15 @@ public class NewAppAdapter extends RecyclerView.Adapter<NewAppAdapter.NewAppView
             holder.newBadge.setVisibility(View.GONE);
         }
 
-        holder.card.setOnClickListener(new NewAppClickListener(holder, app));
+        holder.card.setOnClickListener(new NewAppClickListener(holder, icon));
         // The icon is loaded from the record's bitmap on every bind, replacing whatever the
         // recycled view showed.
-        Glide.with(holder.root.getContext()).load(app.bitmap).into(holder.icon);
+        Glide.with(holder.root.getContext()).load(icon.bitmap).into(holder.icon);
     }
 
     @Override
     public int getItemCount() {
-        return apps.size();
+        return icons.size();
     }
 
     public interface HomeClickCallback {

@@ -8,11 +8,11 @@ import app.storage.ImageRecord;
 public class NewAppClickListener implements View.OnClickListener {
 
     public final NewAppAdapter.NewAppViewHolder holder;
-    public final ImageRecord app;
+    public final ImageRecord icon;
 
-    public NewAppClickListener(NewAppAdapter.NewAppViewHolder holder, ImageRecord app) {
+    public NewAppClickListener(NewAppAdapter.NewAppViewHolder holder, ImageRecord icon) {
         this.holder = holder;
-        this.app = app;
+        this.icon = icon;
     }
 
     @Override
@@ -20,12 +20,11 @@ public class NewAppClickListener implements View.OnClickListener {
         NewAppAdapter.HomeClickCallback listener = holder.adapter.listener;
         // Clicks are ignored when no callback was supplied.
         if (listener != null) {
-            ImageRecord app = this.app;
             // A non-null listener must be a HomeActivity.OpenAppCallback, or the cast throws.
             HomeActivity.OpenAppCallback callback = (HomeActivity.OpenAppCallback) listener;
             Intent intent = new Intent(callback.activity, SelectAppActivity.class);
             // SelectAppActivity receives the record's icon id under the key "id".
-            intent.putExtra("id", app.iconId);
+            intent.putExtra("id", icon.iconId);
             callback.activity.startActivity(intent);
         }
     }

@@ -18,7 +18,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -72,7 +71,7 @@ public class SelectAppActivity extends AppCompatActivity {
 
         context = this;
 
-        AdManager.getInstance().showBanner((ViewGroup) findViewById(R.id.banner_adview));
+        AdManager.getInstance().showBanner(findViewById(R.id.banner_adview));
         AdManager.getInstance().showInterstitial(new AdCallback() {
             @Override
             public void onLoaded() {
@@ -84,15 +83,15 @@ public class SelectAppActivity extends AppCompatActivity {
             }
         });
 
-        changedIconView = (ImageView) findViewById(R.id.icon_changed);
-        appIconView = (ImageView) findViewById(R.id.icon_app);
-        addIconView = (ImageView) findViewById(R.id.icon_add);
-        progressBar = (ProgressBar) findViewById(R.id.prg_bar);
-        appList = (RecyclerView) findViewById(R.id.rv_apps);
-        searchEdit = (ClearableEditText) findViewById(R.id.edt_search);
-        applyButton = (MaterialCardView) findViewById(R.id.btn_apply);
+        changedIconView = findViewById(R.id.icon_changed);
+        appIconView = findViewById(R.id.icon_app);
+        addIconView = findViewById(R.id.icon_add);
+        progressBar = findViewById(R.id.prg_bar);
+        appList = findViewById(R.id.rv_apps);
+        searchEdit = findViewById(R.id.edt_search);
+        applyButton = findViewById(R.id.btn_apply);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("");
@@ -105,39 +104,38 @@ public class SelectAppActivity extends AppCompatActivity {
                     ApplicationInfo app = null;
                     String appname = "";
                     try {
-                        // selectedApp.title is used as a package name. If the lookup fails, app
+                        // selectedApp.packageName is the app's package. If the lookup fails, app
                         // stays null and the later app.packageName read throws, which the
                         // surrounding catch blocks swallow.
-                        app = getPackageManager().getApplicationInfo(selectedApp.title, 0);
+                        app = getPackageManager().getApplicationInfo(selectedApp.packageName, 0);
                         appname = (String) getPackageManager().getApplicationLabel(app);
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
-                    Context mycontext = context;
                     Bitmap iconbitmap = selectedIcon.bitmap;
-                    String packageName = mycontext.getPackageName();
+                    String packageName = context.getPackageName();
                     int version = Build.VERSION.SDK_INT;
                     if (version >= Build.VERSION_CODES.O) {
                         try {
-                            ShortcutManager shortcutManager = (ShortcutManager) mycontext.getSystemService(android.content.Context.SHORTCUT_SERVICE);
+                            ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
 
                             if (shortcutManager.isRequestPinShortcutSupported()) {
                                 // Package name is encoded into the path and decoded again by
                                 // RouteActivity.
                                 String encode = URLEncoder.encode(app.packageName, "utf-8");
-                                Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
+                                Intent shortcutIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
                                 // Timestamp id gives every pin request its own shortcut, so one
                                 // app can have several.
-                                ShortcutInfo pinShortcutInfo1 = new ShortcutInfo.Builder(mycontext, "shortcut" + System.currentTimeMillis())
+                                ShortcutInfo pinShortcutInfo = new ShortcutInfo.Builder(context, "shortcut" + System.currentTimeMillis())
                                         .setIcon(Icon.createWithBitmap(iconbitmap))
                                         .setShortLabel(appname)
-                                        .setActivity(new ComponentName(mycontext, RouteActivity.class))
-                                        .setIntent(c).build();
+                                        .setActivity(new ComponentName(context, RouteActivity.class))
+                                        .setIntent(shortcutIntent).build();
 
                                 // The launcher fires this callback only once the user confirms the
                                 // pin, and that opens DoneActivity.
-                                Intent pinnedShortcutCallbackIntent = new Intent(mycontext, DoneActivity.class);
-                                pinnedShortcutCallbackIntent.setPackage(mycontext.getPackageName());
+                                Intent pinnedShortcutCallbackIntent = new Intent(context, DoneActivity.class);
+                                pinnedShortcutCallbackIntent.setPackage(context.getPackageName());
                                 pinnedShortcutCallbackIntent.putExtra("app_name", appname);
                                 pinnedShortcutCallbackIntent.putExtra("app_icon", iconbitmap);
 
@@ -145,20 +143,20 @@ public class SelectAppActivity extends AppCompatActivity {
                                 if (version >= Build.VERSION_CODES.S) {
                                     // FLAG_ONE_SHOT is only added from API 31 on; both branches
                                     // use FLAG_IMMUTABLE.
-                                    successCallback = PendingIntent.getActivity(mycontext, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                    successCallback = PendingIntent.getActivity(context, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                 } else {
-                                    successCallback = PendingIntent.getActivity(mycontext, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                    successCallback = PendingIntent.getActivity(context, 256, pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                 }
 
-                                shortcutManager.requestPinShortcut(pinShortcutInfo1, successCallback.getIntentSender());
+                                shortcutManager.requestPinShortcut(pinShortcutInfo, successCallback.getIntentSender());
                             }
-                        } catch (Exception _ex) {
-                            _ex.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                     } else {
                         try {
                             String encode = URLEncoder.encode(app.packageName, "utf-8");
-                            Intent c = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
+                            Intent shortcutIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("app://" + packageName + "/" + encode));
 
                             // Legacy launcher broadcast; no confirmation comes back, so
                             // DoneActivity is opened right away.
@@ -166,13 +164,13 @@ public class SelectAppActivity extends AppCompatActivity {
                             intent.putExtra("duplicate", true);
                             intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, appname);
                             intent.putExtra(Intent.EXTRA_SHORTCUT_ICON, iconbitmap);
-                            intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, c);
-                            mycontext.sendBroadcast(intent);
+                            intent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcutIntent);
+                            context.sendBroadcast(intent);
                             try {
-                                Intent donei = new Intent(context, DoneActivity.class);
-                                donei.putExtra("app_name", appname);
-                                donei.putExtra("app_icon", iconbitmap);
-                                context.startActivity(donei);
+                                Intent doneIntent = new Intent(context, DoneActivity.class);
+                                doneIntent.putExtra("app_name", appname);
+                                doneIntent.putExtra("app_icon", iconbitmap);
+                                context.startActivity(doneIntent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -222,7 +220,7 @@ public class SelectAppActivity extends AppCompatActivity {
         AsyncIconLoader iconLoader = new AsyncIconLoader(this, new IconLoadCallback(this));
         // Runs on the thread pool so it does not wait behind other AsyncTasks on the serial
         // executor.
-        iconLoader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[]{});
+        iconLoader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     @Override

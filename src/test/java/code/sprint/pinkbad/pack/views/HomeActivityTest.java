@@ -73,7 +73,7 @@ public class HomeActivityTest {
         NewAppAdapter adapter = (NewAppAdapter) list(home).getAdapter();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            ids.add(adapter.apps.get(i).iconId);
+            ids.add(adapter.icons.get(i).iconId);
         }
         // dlDate sorts as text, so the unparseable date comes first.
         assertEquals(List.of("undated", "today", "icon_orange_diamond", "icon_blue_triangle",

@@ -75,7 +75,7 @@ public class SelectAppActivityTest {
         assertTrue(shown(picker).containsAll(List.of("Camera", "Calendar", "Notes")));
         for (DrawableEntry app : picker.appAdapter.allApps) {
             if (app.name.equals("Camera")) {
-                assertEquals("com.example.camera", app.title);
+                assertEquals("com.example.camera", app.packageName);
                 assertNotNull(app.drawable);
             }
         }
@@ -125,7 +125,7 @@ public class SelectAppActivityTest {
         search(picker, "camera", 1);
         AppDriver.layout(picker);
         picker.appList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("com.example.camera", picker.selectedApp.title);
+        assertEquals("com.example.camera", picker.selectedApp.packageName);
         assertEquals(View.GONE, picker.addIconView.getVisibility());
         AppDriver.waitFor(() -> picker.appIconView.getDrawable() != null);
 
