@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's public load error (not served): a code and a message, as
-// admob.AdErrorInfo.
+// com.google.android.gms.ads.AdError.
 package adevents;
 
-public class LoadFailure extends admob.AdErrorInfo {
+public class LoadFailure extends com.google.android.gms.ads.AdError {
     public LoadFailure(int code, String message) {
         super(code, message);
     }

@@ -4,23 +4,23 @@ package adinternal;
 
 import android.os.IBinder;
 
-import admob.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import ads.bridge.AdErrorParcel;
 import ads.bridge.AdListener;
 
-import appopen.AppOpenAdUnit;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class AppOpenLoadListener implements AdListener {
-    public final AppOpenAdUnit.LoadCallback callback;
+    public final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public AppOpenLoadListener(AppOpenAdUnit.LoadCallback callback, String adUnitId) {
+    public AppOpenLoadListener(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        callback.onLoadFailed(AdLoadError.NO_FILL);
+        callback.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's service error parcel (not served): a code and a message, as
-// admob.AdErrorInfo.
+// com.google.android.gms.ads.AdError.
 package adutil;
 
-public class ErrorParcel extends admob.AdErrorInfo {
+public class ErrorParcel extends com.google.android.gms.ads.AdError {
     public ErrorParcel(String message, int code) {
         super(code, message);
     }

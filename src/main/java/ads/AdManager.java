@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.unity3d.ads.UnityAds;
 
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A lazily created singleton. It is not synchronised, so it is meant for one thread.
@@ -82,7 +82,7 @@ public class AdManager {
 							UnityAds.load(loader.placementId, new UnityLoadListener(loader, unityCallback));
 						}
 					};
-					InterstitialAdUnit interstitialAd = interstitial.interstitialAd;
+					InterstitialAd interstitialAd = interstitial.interstitialAd;
 					if (interstitialAd != null) {
 						interstitial.loadRetried = false;
 						interstitialAd.show((Activity)interstitial.context);

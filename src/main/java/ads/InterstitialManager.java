@@ -24,22 +24,22 @@ import adinternal.Flag;
 import adinternal.FlagRegistry;
 import adinternal.MediationAdapterCreator;
 
-import admob.AdErrorInfo;
-import admob.AdEventListener;
-import admob.AdLoadError;
-import admob.AdLoadRequest;
-import admob.BannerAdView;
-import admob.BannerSize;
-import admob.ContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import ads.bridge.IntParcelable;
 import ads.bridge.LightweightAdManager;
 
-import appopen.AppOpenAdUnit;
-import appopen.BackgroundLoadTask;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.BackgroundLoadTask;
 
-import interstitial.InterstitialAdUnit;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Date;
 import java.util.Objects;
@@ -50,8 +50,8 @@ import java.util.Objects;
  */
 public class InterstitialManager {
     public Context context;
-    public AppOpenAdUnit appOpenAd;
-    public InterstitialAdUnit interstitialAd;
+    public AppOpenAd appOpenAd;
+    public InterstitialAd interstitialAd;
 
     public AdCallback callback;
     /**
@@ -81,20 +81,20 @@ public class InterstitialManager {
         if (loading || isAdAvailable()) return;
         loading = true;
 
-        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-        AdLoadRequest request = new AdLoadRequest(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
         Context context = this.context;
         String adUnitId = appOpenAdUnitId;
-        AppOpenAdUnit.LoadCallback loadCallback = new AppOpenAdUnit.LoadCallback() {
+        AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onLoadFailed(AdLoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing loading on failure lets the next show attempt try again.
                 loading = false;
             }
 
             @Override
-            public void onLoaded(Object loaded) {
-                AppOpenAdUnit ad = (AppOpenAdUnit) loaded;
+            public void onAdLoaded(Object loaded) {
+                AppOpenAd ad = (AppOpenAd) loaded;
                 appOpenAd = ad;
                 loading = false;
                 // The timestamp starts the 4-hour window checked by isAdAvailable().
@@ -144,14 +144,14 @@ public class InterstitialManager {
     }
 
     public final void loadInterstitial() {
-        var request = new AdLoadRequest(new AdLoadRequest.Builder());
-        InterstitialAdUnit.load(
+        var request = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(
                 context,
                 placeholderId,
                 request,
-                new InterstitialLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onLoadFailed(AdLoadError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
 
                         // Only one retry, so a failing network does not cause endless reloads.
@@ -161,12 +161,12 @@ public class InterstitialManager {
                         }
                     }
                     @Override
-                    public void onLoaded(Object loaded) {
-                        InterstitialAdUnit ad = (InterstitialAdUnit) loaded;
+                    public void onAdLoaded(Object loaded) {
+                        InterstitialAd ad = (InterstitialAd) loaded;
                         interstitialAd = ad;
                         // Shows are reported through InterstitialContentCallback, which clears the
                         // ad afterwards.
-                        interstitialAd.setContentCallback(new InterstitialContentCallback(InterstitialManager.this));
+                        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(InterstitialManager.this));
                     }
                 }
         );
@@ -178,12 +178,12 @@ public class InterstitialManager {
         // another banner.
         if (group != null) group.removeAllViews();
 
-        com.google.android.gms.ads.b_2 adView = new BannerAdView(context);
+        com.google.android.gms.ads.b_2 adView = new AdView(context);
         adView.setAdUnitId(bannerAdUnitId);
-        adView.setAdSize(BannerSize.STANDARD);
-        adView.setAdListener(new AdEventListener() {
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onAdLoadFailed(AdLoadError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 callback.onFinished();
             }
         });
@@ -197,7 +197,7 @@ public class InterstitialManager {
         // A null group gets past removeAllViews but throws here.
         group.addView(adView, layoutParams);
         // AdMob: バナー表示
-        AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.a(adRequest);
     }
 
@@ -218,10 +218,10 @@ public class InterstitialManager {
             return;
         }
 
-        appOpenAd.setContentCallback(
-                new ContentCallback(0) {
+        appOpenAd.setFullScreenContentCallback(
+                new FullScreenContentCallback(0) {
                     @Override
-                    public void onDismissed() {
+                    public void onAdDismissedFullScreenContent() {
                         // Dismissal and failure both clear the ad and preload the next one.
                         appOpenAd = null;
                         showing = false;
@@ -232,7 +232,7 @@ public class InterstitialManager {
                     }
 
                     @Override
-                    public void onShowFailed(AdErrorInfo adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         appOpenAd = null;
                         showing = false;
 
@@ -242,7 +242,7 @@ public class InterstitialManager {
                     }
 
                     @Override
-                    public void onShown() {
+                    public void onAdShowedFullScreenContent() {
                     }
                 }
         );

@@ -16,12 +16,12 @@ import adclient.FlagStore;
 import adinternal.FeatureSwitches;
 import adinternal.Flag;
 import adinternal.FlagRegistry;
-import admob.BannerAdView;
-import appopen.AppOpenAdUnit;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import code.sprint.pinkbad.pack.AppDriver;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
-import interstitial.InterstitialAdUnit;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,17 +68,17 @@ public class AdManagerTest {
     @After
     public void tearDown() {
         com.google.android.gms.ads.b_2.fill = false;
-        InterstitialAdUnit.fill = null;
-        InterstitialAdUnit.loads = 0;
+        InterstitialAd.fill = null;
+        InterstitialAd.loads = 0;
         UnityAds.fill = false;
-        AppOpenAdUnit.fill = null;
+        AppOpenAd.fill = null;
         FeatureSwitches.appOpen = new Flag(false);
         FlagStore.INSTANCE.flags.clear();
     }
 
     /** Makes app-open loads fill with the given ad: they go through the SDK's background load. */
-    public static void fillAppOpen(AppOpenAdUnit ad) {
-        AppOpenAdUnit.fill = ad;
+    public static void fillAppOpen(AppOpenAd ad) {
+        AppOpenAd.fill = ad;
         FeatureSwitches.appOpen = new Flag(true);
         FlagStore.INSTANCE.flags.put(FlagRegistry.backgroundLoad, true);
     }
@@ -94,7 +94,7 @@ public class AdManagerTest {
         com.google.android.gms.ads.b_2.fill = true;
         ads.showBanner(group);
         assertEquals(1, group.getChildCount());
-        assertTrue(group.getChildAt(0) instanceof BannerAdView);
+        assertTrue(group.getChildAt(0) instanceof AdView);
 
         // Without interstitials (an empty revenue_app_2) AdMob is not asked at all.
         ads.useInterstitial = false;
@@ -108,7 +108,7 @@ public class AdManagerTest {
         // No AdMob ad: a load starts (retried once) and Unity, with none either, reports failure.
         ads.showInterstitial(callback);
         assertEquals(List.of("failed"), got);
-        assertEquals(2, InterstitialAdUnit.loads);
+        assertEquals(2, InterstitialAd.loads);
 
         // A call that may not show still answers, with a failure.
         ads.showInterstitial(callback); // not its turn
@@ -116,20 +116,20 @@ public class AdManagerTest {
         ads.showInterstitial(callback); // its turn, but too soon
         ads.showInterstitial(callback); // not its turn
         assertEquals(List.of("failed", "failed", "failed", "failed"), got);
-        assertEquals(2, InterstitialAdUnit.loads);
+        assertEquals(2, InterstitialAd.loads);
 
         got.clear();
         UnityAds.fill = true;
         ads.lastShowTime = System.currentTimeMillis() - 35_000;
         ads.showInterstitial(callback);
         assertEquals(List.of("loaded"), got);
-        assertEquals(3, InterstitialAdUnit.loads); // the retry was spent: one load, no retry
+        assertEquals(3, InterstitialAd.loads); // the retry was spent: one load, no retry
     }
 
     @Test
     public void loadedInterstitialShowsAndItsContentCallbackClearsIt() {
-        InterstitialAdUnit ad = new InterstitialAdUnit();
-        InterstitialAdUnit.fill = ad;
+        InterstitialAd ad = new InterstitialAd();
+        InterstitialAd.fill = ad;
         ads.interstitial.loadInterstitial();
         ads.interstitial.loadRetried = true;
 
@@ -137,7 +137,7 @@ public class AdManagerTest {
         assertSame(activity, ad.shownIn);
         assertFalse(ads.interstitial.loadRetried);
         assertEquals(List.of(), got);
-        ad.contentCallback.onDismissed();
+        ad.contentCallback.onAdDismissedFullScreenContent();
         assertNull(ads.interstitial.interstitialAd);
         assertEquals(List.of("loaded"), got);
 
@@ -146,7 +146,7 @@ public class AdManagerTest {
         ads.showingAd = false;
         ads.lastShowTime = 0;
         ads.showInterstitial(callback);
-        ad.contentCallback.onShowFailed(null);
+        ad.contentCallback.onAdFailedToShowFullScreenContent(null);
         assertNull(ads.interstitial.interstitialAd);
         assertEquals(List.of("loaded", "failed"), got);
     }
@@ -164,25 +164,25 @@ public class AdManagerTest {
         assertNull(manager.appOpenAd);
         assertFalse(manager.loading);
 
-        AppOpenAdUnit ad = new AppOpenAdUnit();
+        AppOpenAd ad = new AppOpenAd();
         fillAppOpen(ad);
         manager.showAppOpenAd(activity, flow); // still none to show; this load fills
         assertEquals(2, completed[0]);
         AppDriver.waitFor(() -> manager.appOpenAd == ad);
 
-        AppOpenAdUnit.fill = null;
+        AppOpenAd.fill = null;
         manager.loadTime = System.currentTimeMillis() - 4 * 3600_000L + 60_000;
         manager.showAppOpenAd(activity, flow);
         manager.showAppOpenAd(activity, flow); // ignored while showing
         assertSame(activity, ad.shownIn);
         assertTrue(manager.showing);
         assertEquals(2, completed[0]);
-        ad.contentCallback.onDismissed();
+        ad.contentCallback.onAdDismissedFullScreenContent();
         assertFalse(manager.showing);
         assertNull(manager.appOpenAd);
         assertEquals(3, completed[0]);
 
-        AppOpenAdUnit old = new AppOpenAdUnit();
+        AppOpenAd old = new AppOpenAd();
         manager.appOpenAd = old;
         manager.loadTime = System.currentTimeMillis() - 4 * 3600_000L - 1;
         manager.showAppOpenAd(activity, flow);

@@ -5,17 +5,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import admob.AdEventListener;
-import admob.AdLoadError;
-import admob.AdLoadRequest;
-import admob.BannerSize;
 
 public class b_2 extends FrameLayout {
     /** Test hook: when true, loads fill. */
     public static boolean fill;
     public String adUnitId;
-    public BannerSize adSize;
-    public AdEventListener listener;
+    public AdSize adSize;
+    public AdListener listener;
 
     public b_2(Context context) {
         super(context);
@@ -25,17 +21,17 @@ public class b_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads the banner. */
-    public void a(AdLoadRequest request) {
-        if (!fill && listener != null) listener.onAdLoadFailed(AdLoadError.NO_FILL);
+    public void a(AdRequest request) {
+        if (!fill && listener != null) listener.onAdFailedToLoad(LoadAdError.NO_FILL);
     }
 
     public com.google.android.gms.ads.internal.client.b_2 g;

@@ -14,7 +14,7 @@ import adinternal.Flag;
 import ads.AdManager;
 import ads.AdManagerTest;
 import ads.InterstitialManager;
-import appopen.AppOpenAdUnit;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import code.sprint.pinkbad.pack.views.HomeActivity;
 import code.sprint.pinkbad.pack.views.SplashActivity;
 
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 public class AppOpenAdTest {
     @After
     public void tearDown() {
-        AppOpenAdUnit.fill = null;
+        AppOpenAd.fill = null;
         FeatureSwitches.appOpen = new Flag(false);
         FlagStore.INSTANCE.flags.clear();
         AdManager.instance = null;
@@ -43,7 +43,7 @@ public class AppOpenAdTest {
     public void returningToTheForegroundShowsTheAppOpenAdOverTheLastAppScreen() throws Exception {
         AppDriver.startProcess();
         AdManager.instance = null;
-        AppOpenAdUnit ad = new AppOpenAdUnit();
+        AppOpenAd ad = new AppOpenAd();
         AdManagerTest.fillAppOpen(ad);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         InterstitialManager ads = AdManager.getInstance().interstitial;
@@ -64,7 +64,7 @@ public class AppOpenAdTest {
         // A screen started while the ad shows (the ad's own) is not where the next ad goes.
         Robolectric.buildActivity(Activity.class).setup();
         assertSame(home.get(), ((SprintApp) AppDriver.app()).currentActivity);
-        ad.contentCallback.onDismissed();
+        ad.contentCallback.onAdDismissedFullScreenContent();
         assertFalse(ads.showing);
     }
 }

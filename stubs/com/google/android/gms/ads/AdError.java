@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's error info (not served): what a failed load or show reports.
-package admob;
+package com.google.android.gms.ads;
 
-public class AdErrorInfo {
+public class AdError {
     public final int code;
     public final String message;
 
-    public AdErrorInfo(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

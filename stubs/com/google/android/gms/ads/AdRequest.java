@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's ad request and its builder (not served).
-package admob;
+package com.google.android.gms.ads;
 
 import adclient.RequestPayload;
 
-public class AdLoadRequest {
+public class AdRequest {
     public final RequestPayload payload = new RequestPayload();
 
-    public AdLoadRequest(Builder builder) {
+    public AdRequest(Builder builder) {
     }
 
     public static class Builder {

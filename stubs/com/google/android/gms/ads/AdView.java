@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's banner view (not served); loading is in its base b_2.
-package admob;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class BannerAdView extends com.google.android.gms.ads.b_2 {
-    public BannerAdView(Context context) {
+public class AdView extends com.google.android.gms.ads.b_2 {
+    public AdView(Context context) {
         super(context);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's banner ad listener (not served).
-package admob;
-
-public abstract class AdEventListener {
-    public void onAdLoadFailed(AdLoadError error) {
-    }
-}
