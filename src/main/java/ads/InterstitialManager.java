@@ -83,7 +83,6 @@ public class InterstitialManager {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);
-        Context context = this.context;
         String adUnitId = appOpenAdUnitId;
         AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
@@ -94,8 +93,7 @@ public class InterstitialManager {
 
             @Override
             public void onAdLoaded(Object loaded) {
-                AppOpenAd ad = (AppOpenAd) loaded;
-                appOpenAd = ad;
+                appOpenAd = (AppOpenAd) loaded;
                 loading = false;
                 // The timestamp starts the 4-hour window checked by isAdAvailable().
                 loadTime = new Date().getTime();
@@ -162,8 +160,7 @@ public class InterstitialManager {
                     }
                     @Override
                     public void onAdLoaded(Object loaded) {
-                        InterstitialAd ad = (InterstitialAd) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (InterstitialAd) loaded;
                         // Shows are reported through InterstitialContentCallback, which clears the
                         // ad afterwards.
                         interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(InterstitialManager.this));
