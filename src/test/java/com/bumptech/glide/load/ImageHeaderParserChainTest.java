@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class d_2Test {
+public class ImageHeaderParserChainTest {
 
     /** Notes the first byte it sees, reads one more, then answers (or throws when type is null). */
     private static ImageHeaderParser parser(List<Integer> seen, int orientation, ImageHeaderParser.ImageType type) {
@@ -67,7 +67,7 @@ public class d_2Test {
         List<ImageHeaderParser> parsers =
                 Arrays.asList(parser(seen, -1, UNKNOWN), parser(seen, 6, PNG), parser(seen, 3, JPEG));
         ArrayPool pool = new LruArrayPool();
-        // No mark/reset of its own: d_2 must wrap it to rewind.
+        // No mark/reset of its own: ImageHeaderParserChain must wrap it to rewind.
         InputStream plain = new InputStream() {
             final InputStream bytes = new ByteArrayInputStream(new byte[] {7, 8, 9});
 
@@ -77,20 +77,20 @@ public class d_2Test {
             }
         };
 
-        assertEquals(6, d_2.a(parsers, plain, pool));
-        assertEquals(PNG, d_2.b(parsers, new ByteArrayInputStream(new byte[] {7, 8, 9}), pool));
-        assertEquals(PNG, d_2.c(parsers, ByteBuffer.wrap(new byte[] {7, 8, 9})));
+        assertEquals(6, ImageHeaderParserChain.getOrientation(parsers, plain, pool));
+        assertEquals(PNG, ImageHeaderParserChain.getType(parsers, new ByteArrayInputStream(new byte[] {7, 8, 9}), pool));
+        assertEquals(PNG, ImageHeaderParserChain.getType(parsers, ByteBuffer.wrap(new byte[] {7, 8, 9})));
         assertEquals(Arrays.asList(7, 7, 7, 7, 7, 7), seen);
 
-        assertEquals(-1, d_2.a(parsers.subList(0, 1), new ByteArrayInputStream(new byte[] {7, 8}), pool));
-        assertEquals(UNKNOWN, d_2.c(parsers.subList(0, 1), ByteBuffer.wrap(new byte[] {7, 8})));
-        assertEquals(-1, d_2.a(parsers, null, pool));
-        assertEquals(UNKNOWN, d_2.b(parsers, null, pool));
-        assertEquals(UNKNOWN, d_2.c(parsers, null));
+        assertEquals(-1, ImageHeaderParserChain.getOrientation(parsers.subList(0, 1), new ByteArrayInputStream(new byte[] {7, 8}), pool));
+        assertEquals(UNKNOWN, ImageHeaderParserChain.getType(parsers.subList(0, 1), ByteBuffer.wrap(new byte[] {7, 8})));
+        assertEquals(-1, ImageHeaderParserChain.getOrientation(parsers, null, pool));
+        assertEquals(UNKNOWN, ImageHeaderParserChain.getType(parsers, null, pool));
+        assertEquals(UNKNOWN, ImageHeaderParserChain.getType(parsers, null));
 
         // A parser that fails still leaves the stream rewound for the caller.
         ByteArrayInputStream stream = new ByteArrayInputStream(new byte[] {7, 8, 9});
-        assertThrows(IOException.class, () -> d_2.a(List.of(parser(seen, 0, null)), stream, pool));
+        assertThrows(IOException.class, () -> ImageHeaderParserChain.getOrientation(List.of(parser(seen, 0, null)), stream, pool));
         assertEquals(7, stream.read());
     }
 }

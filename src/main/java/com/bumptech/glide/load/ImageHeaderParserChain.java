@@ -11,11 +11,11 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 /**
  * Runs a list of {@link ImageHeaderParser}s over image data until one of them gives an answer.
  */
-public final class d_2 {
+public final class ImageHeaderParserChain {
   /**
    * Returns the orientation found by the first parser that finds one, or -1 if none does.
    */
-  public static int a(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
+  public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
       throws IOException {
     // Stays -1 unless some parser reports an orientation.
     int orientation = -1;
@@ -56,7 +56,7 @@ public final class d_2 {
    * Returns the {@link ImageHeaderParser.ImageType} found by the first parser that recognises the
    * stream.
    */
-  public static ImageHeaderParser.ImageType b(
+  public static ImageHeaderParser.ImageType getType(
       List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
@@ -82,15 +82,14 @@ public final class d_2 {
         return type;
       }
     }
-    type = ImageHeaderParser.ImageType.UNKNOWN;
-    return type;
+    return ImageHeaderParser.ImageType.UNKNOWN;
   }
 
   /**
    * Returns the {@link ImageHeaderParser.ImageType} found by the first parser that recognises the
    * buffer.
    */
-  public static ImageHeaderParser.ImageType c(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
+  public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer)
       throws IOException {
     // A null buffer yields UNKNOWN instead of throwing.
     if (byteBuffer == null) {
@@ -112,7 +111,6 @@ public final class d_2 {
         return type;
       }
     }
-    type = ImageHeaderParser.ImageType.UNKNOWN;
-    return type;
+    return ImageHeaderParser.ImageType.UNKNOWN;
   }
 }
