@@ -1,13 +1,9 @@
-// Stand-in for androidx core ViewCompat's non-public accessibility property base, its API 28 calls and its per-view map.
+// Stand-in for androidx core ViewCompat's non-public accessibility property base and its API 28 calls.
 package viewutil;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewAccessibility {
-    public static final WeakHashMap<View, ViewRecord> viewRecords = new WeakHashMap<>();
-
     /** A view property kept under a tag key and read or written through the framework from api on. */
     public abstract static class ViewPropertyBase {
         public final int key;
@@ -40,27 +36,27 @@ public final class ViewAccessibility {
 
     /** The framework accessors (API 28) behind the properties. */
     public static final class Api {
-        public static CharSequence getString(View v) {
+        public static CharSequence getAccessibilityPaneTitle(View v) {
             return v.getAccessibilityPaneTitle();
         }
 
-        public static void setString(View v, CharSequence value) {
+        public static void setAccessibilityPaneTitle(View v, CharSequence value) {
             v.setAccessibilityPaneTitle(value);
         }
 
-        public static Boolean getBoolean(View v) {
+        public static Boolean isScreenReaderFocusable(View v) {
             return v.isScreenReaderFocusable();
         }
 
-        public static void setBoolean(View v, Boolean value) {
+        public static void setScreenReaderFocusable(View v, Boolean value) {
             v.setScreenReaderFocusable(value);
         }
 
-        public static Boolean getReadOnlyBoolean(View v) {
+        public static Boolean isAccessibilityHeading(View v) {
             return v.isAccessibilityHeading();
         }
 
-        public static void setReadOnlyBoolean(View v, Boolean value) {
+        public static void setAccessibilityHeading(View v, Boolean value) {
             v.setAccessibilityHeading(value);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the byte-string type of the buffer library io/buffer comes from (not served): an immutable run of bytes.
+// Stand-in for okio's ByteString (its constructor and fields are package-private, so SegmentedByteString cannot extend it): an immutable run of bytes.
 package io.buffer;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for the buffer library's segment (not served): a slice data[pos..limit) in a buffer's circular list.
+// Stand-in for okio's Segment (package-private in okio): a slice data[pos..limit) in a buffer's circular list.
 package io.buffer;
 
 public final class Segment {

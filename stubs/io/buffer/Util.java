@@ -1,4 +1,4 @@
-// Stand-in for the buffer library's bounds and array helpers (not served).
+// Stand-in for okio's Util bounds check and array comparison, for the stand-in Buffer's types.
 package io.buffer;
 
 final class Util {

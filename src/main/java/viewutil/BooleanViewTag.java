@@ -13,12 +13,12 @@ public class BooleanViewTag extends ViewAccessibility.ViewPropertyBase {
 
     @Override
     public Object getValue(View v) {
-        return ViewAccessibility.Api.getBoolean(v);
+        return ViewAccessibility.Api.isScreenReaderFocusable(v);
     }
 
     @Override
     public void setValue(View v, Object value) {
-        ViewAccessibility.Api.setBoolean(v, (Boolean) value);
+        ViewAccessibility.Api.setScreenReaderFocusable(v, (Boolean) value);
     }
 
     @Override

@@ -3,7 +3,7 @@ package viewutil;
 import android.view.View;
 
 /**
- * Same shape as BooleanViewTag, but it reads and writes through the read-only boolean accessors.
+ * Same shape as BooleanViewTag, but it reads and writes the accessibility-heading flag.
  */
 public class ReadOnlyBooleanViewTag extends ViewAccessibility.ViewPropertyBase {
 
@@ -13,12 +13,12 @@ public class ReadOnlyBooleanViewTag extends ViewAccessibility.ViewPropertyBase {
 
     @Override
     public Object getValue(View v) {
-        return ViewAccessibility.Api.getReadOnlyBoolean(v);
+        return ViewAccessibility.Api.isAccessibilityHeading(v);
     }
 
     @Override
     public void setValue(View v, Object value) {
-        ViewAccessibility.Api.setReadOnlyBoolean(v, (Boolean) value);
+        ViewAccessibility.Api.setAccessibilityHeading(v, (Boolean) value);
     }
 
     @Override

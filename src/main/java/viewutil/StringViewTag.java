@@ -15,12 +15,12 @@ public class StringViewTag extends ViewAccessibility.ViewPropertyBase {
 
     @Override
     public Object getValue(View v) {
-        return ViewAccessibility.Api.getString(v);
+        return ViewAccessibility.Api.getAccessibilityPaneTitle(v);
     }
 
     @Override
     public void setValue(View v, Object value) {
-        ViewAccessibility.Api.setString(v, (CharSequence) value);
+        ViewAccessibility.Api.setAccessibilityPaneTitle(v, (CharSequence) value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle.Event;
-import androidx.savedstate.a_2;
+import androidx.savedstate.SavingStateFlag;
 
 import org.junit.Test;
 
@@ -12,18 +12,18 @@ public class SavedStateRestoreObserverTest {
 
     @Test
     public void flagIsSetBetweenStartAndStopOnly() {
-        a_2 state = new a_2();
-        state.f = false;
+        SavingStateFlag state = new SavingStateFlag();
+        state.allowingSavingState = false;
         SavedStateRestoreObserver observer = new SavedStateRestoreObserver(state);
 
         observer.onStateChanged(null, Event.ON_CREATE);
-        assertFalse(state.f);
+        assertFalse(state.allowingSavingState);
         observer.onStateChanged(null, Event.ON_START);
-        assertTrue(state.f);
+        assertTrue(state.allowingSavingState);
         observer.onStateChanged(null, Event.ON_RESUME);
         observer.onStateChanged(null, Event.ON_PAUSE);
-        assertTrue(state.f);
+        assertTrue(state.allowingSavingState);
         observer.onStateChanged(null, Event.ON_STOP);
-        assertFalse(state.f);
+        assertFalse(state.allowingSavingState);
     }
 }

@@ -2,6 +2,8 @@ package io.buffer;
 
 import java.io.Closeable;
 
+import okio.Timeout;
+
 /**
  * Supplies a stream of bytes.
  */

@@ -1,6 +1,0 @@
-// Stand-in for the view helper's insets handler interface (not public).
-package viewutil;
-
-public interface ViewInsetsHandler {
-    ViewInsets apply(ViewInsets insets);
-}
