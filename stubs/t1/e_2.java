@@ -4,7 +4,7 @@ package t1;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class e_2 implements app.core.d_2 {
+public class e_2 implements androidx.sqlite.db.SupportSQLiteProgram {
     public final SQLiteProgram g;
 
     public e_2(SQLiteProgram g) {

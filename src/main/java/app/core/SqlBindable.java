@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 /**
- * Supplies a tag string and binds positional arguments onto a statement.
+ * Supplies its SQL text and binds positional arguments onto a statement.
  */
 public interface SqlBindable {
-    String getTag();
-    void bindArguments(d_2 statement);
+    String getSql();
+    void bindArguments(SupportSQLiteProgram statement);
 }

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 import c6.h_2;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
@@ -23,7 +25,7 @@ import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.unity3d.ads.R;
 
-import ads.bridge.g1_2;
+import ads.bridge.RemoteStringSource;
 
 import ads.componentgraph.a81;
 import ads.componentgraph.by0;
@@ -180,7 +182,7 @@ public class TaggedHolder implements SqlBindable,
     }
 
     @Override
-    public void bindArguments(d_2 statement) {
+    public void bindArguments(SupportSQLiteProgram statement) {
         // When primary is null no argument is bound.
         Object[] args = (Object[]) this.primary;
         if (args != null) {
@@ -225,12 +227,12 @@ public class TaggedHolder implements SqlBindable,
      * Returns secondary as a String, which is the SQL text for kind 0.
      */
     @Override
-    public String getTag() {
+    public String getSql() {
         return (String) this.secondary;
     }
 
     /**
-     * Kind 0: the SQL text is kept in secondary for getTag.
+     * Kind 0: the SQL text is kept in secondary for getSql.
      */
     public TaggedHolder(String sql, Object[] bindArgs) {
         kind = 0;
@@ -422,15 +424,15 @@ public class TaggedHolder implements SqlBindable,
                 new dy0(component));
     }
 
-    public TaggedHolder(g1_2 source) {
+    public TaggedHolder(RemoteStringSource source) {
         kind = 1;
         this.primary = source;
 
         String str;
-        // A RemoteException is logged and leaves secondary null, so getTag and toString then
+        // A RemoteException is logged and leaves secondary null, so getSql and toString then
         // return null.
         try {
-            str = source.a();
+            str = source.getString();
         } catch (RemoteException e) {
             m30.e("", e);
             str = null;

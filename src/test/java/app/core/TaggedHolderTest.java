@@ -40,7 +40,7 @@ public class TaggedHolderTest {
         String sql = "INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)";
         TaggedHolder query =
                 new TaggedHolder(sql, new Object[] {null, new byte[] {7}, 1.5f, 42, "x", true});
-        assertEquals(sql, query.getTag());
+        assertEquals(sql, query.getSql());
         SQLiteStatement insert = db.compileStatement(sql);
         query.bindArguments(new t1.e_2(insert));
         insert.executeInsert();

@@ -3,6 +3,6 @@ package ads.bridge;
 
 import android.os.RemoteException;
 
-public interface g1_2 {
-    String a() throws RemoteException;
+public interface RemoteStringSource {
+    String getString() throws RemoteException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's SupportSQLiteProgram (not served): the statement arguments are bound onto.
-package app.core;
+package androidx.sqlite.db;
 
-public interface d_2 {
+public interface SupportSQLiteProgram {
 }
