@@ -32,7 +32,7 @@ public class AppOpenLoadListener implements AdListener {
     }
 
     @Override
-    public void onAppEvent(AdErrorParcel event) {
+    public void onAdFailedToLoadWithError(AdErrorParcel event) {
     }
 
     @Override

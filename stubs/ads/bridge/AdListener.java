@@ -10,7 +10,7 @@ public interface AdListener extends IInterface {
 
     void onAdFailedToLoad(int errorCode);
 
-    void onAppEvent(AdErrorParcel event);
+    void onAdFailedToLoadWithError(AdErrorParcel event);
 
     void onAdImpression();
 

@@ -37,7 +37,7 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     @Override
-    public final void onAppEvent(AdErrorParcel errorParcel) {
+    public final void onAdFailedToLoadWithError(AdErrorParcel errorParcel) {
         AdEventListener listener = this.listener;
         if (listener != null) {
             // The error parcel is converted with toLoadFailure before delivery, so a null
@@ -55,10 +55,10 @@ public final class AdEventForwarder extends AdListenerStub {
     }
 
     /**
-     * Video end is not forwarded, and the argument is ignored.
+     * The bare error code is not forwarded; only the error parcel reaches the listener.
      */
     @Override
-    public final void onAdFailedToLoad(int i) {
+    public final void onAdFailedToLoad(int errorCode) {
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class AdListenerProxy extends BinderProxy implements AdListener {
     }
 
     @Override
-    public final void onAppEvent(AdErrorParcel event) {
+    public final void onAdFailedToLoadWithError(AdErrorParcel event) {
         // The event is the only payload, and the stub checks that no data is left after it.
         Parcel data = obtainData();
         ParcelHelper.writeParcelable(data, event);

@@ -44,7 +44,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
             case 8:
                 AdErrorParcel event = (AdErrorParcel) ParcelHelper.readParcelable(data, AdErrorParcel.CREATOR);
                 ParcelHelper.enforceNoDataAvail(data);
-                onAppEvent(event);
+                onAdFailedToLoadWithError(event);
                 break;
             default:
                 return false;

@@ -35,7 +35,7 @@ public final class BooleanFlagsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BooleanFlags[i];
+    public final Object[] newArray(int size) {
+        return new BooleanFlags[size];
     }
 }

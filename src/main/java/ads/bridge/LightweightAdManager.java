@@ -74,7 +74,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void setUserId(String s) {
+    public final void setUserId(String userId) {
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void setCustomData(String s) {
+    public final void setCustomData(String customData) {
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void setManualImpressionsEnabled(boolean z) {
+    public final void setManualImpressionsEnabled(boolean enabled) {
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void setImmersiveMode(boolean z) {
+    public final void setImmersiveMode(boolean immersive) {
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class LightweightAdManager extends AdManagerBinder {
     }
 
     @Override
-    public final void setPlayStorePurchaseParams(PlayStorePurchaseListener listener, String s) {
+    public final void setPlayStorePurchaseParams(PlayStorePurchaseListener listener, String params) {
     }
 
     @Override

@@ -56,15 +56,15 @@ public final class MobileAdsSettingsManagerStub extends SettingsManagerBinder {
     }
 
     @Override
-    public final void setAppMuted(boolean z) {
+    public final void setAppMuted(boolean muted) {
     }
 
     @Override
-    public final void registerWebView(IObjectWrapper wrapper, String s) {
+    public final void registerWebView(IObjectWrapper wrapper, String id) {
     }
 
     @Override
-    public final void setAppVolume(float f) {
+    public final void setAppVolume(float volume) {
     }
 
     @Override
@@ -80,14 +80,14 @@ public final class MobileAdsSettingsManagerStub extends SettingsManagerBinder {
     }
 
     @Override
-    public final void openDebugMenu(String s, IObjectWrapper wrapper) {
+    public final void openDebugMenu(String adUnitId, IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void setPluginName(String s) {
+    public final void setPluginName(String pluginName) {
     }
 
     @Override
-    public final void setAppId(String s) {
+    public final void setAppId(String appId) {
     }
 }

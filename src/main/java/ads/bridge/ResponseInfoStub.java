@@ -48,7 +48,7 @@ public abstract class ResponseInfoStub extends BinderStub implements ResponseInf
                     info = (AdResponseInfo)this;
                     List list = info.adapterResponses;
                     reply.writeNoException();
-                    reply.writeTypedList((List)list);
+                    reply.writeTypedList(list);
                 }
             } else {
                 info = (AdResponseInfo)this;

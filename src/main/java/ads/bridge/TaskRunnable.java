@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
                 final PendingTask task = (PendingTask) target;
                 Thread.currentThread();
                 Objects.requireNonNull(task);
-                ((PendingTask) target).runPending();
+                task.runPending();
                 break;
             case 3:
                 com.google.android.gms.ads.b_2 adView = (com.google.android.gms.ads.b_2) target;
@@ -316,19 +316,19 @@ public final class TaskRunnable implements Runnable {
                 // The running flag, read and set under the lock, stops two runs from collecting at
                 // once. An overlapping run returns without collecting.
                 synchronized (collector.lock) {
-                    if (((PeriodicCollector) target).running) {
+                    if (collector.running) {
                         return;
                     }
-                    ((PeriodicCollector) target).running = true;
+                    collector.running = true;
                 }
                 // An Exception is reported rather than thrown, so the flag below is still cleared.
                 try {
-                    PeriodicCollector.collect((PeriodicCollector) target);
+                    PeriodicCollector.collect(collector);
                 } catch (Exception e) {
-                    ((PeriodicCollector) target).reporter.reportError(2023, -1L, e);
+                    collector.reporter.reportError(2023, -1L, e);
                 }
-                synchronized (((PeriodicCollector) target).lock) {
-                    ((PeriodicCollector) target).running = false;
+                synchronized (collector.lock) {
+                    collector.running = false;
                 }
                 break;
             case 9:
@@ -393,7 +393,7 @@ public final class TaskRunnable implements Runnable {
                     // The listener gets the duration before the callback hears that preparation is
                     // done.
                     listener.onSourceInfoRefreshed(new DurationInfo(j), null);
-                    streamHolder.callback.onPrepared((MediaPeriod) target);
+                    streamHolder.callback.onPrepared(streamHolder);
                     return;
                 }
                 break;
@@ -440,7 +440,7 @@ public final class TaskRunnable implements Runnable {
                 videoView.c("surfaceCreated", strArr);
                 break;
             case 18:
-                com.google.android.gms.internal.ads.x1_2 balloon = (com.google.android.gms.internal.ads.x1_2) (com.google.android.gms.internal.ads.w1_2) target;
+                com.google.android.gms.internal.ads.x1_2 balloon = (com.google.android.gms.internal.ads.x1_2) target;
                 if (balloon.n) {
                     boolean hasChild = balloon.w.getParent() != null;
                     if (hasChild) {

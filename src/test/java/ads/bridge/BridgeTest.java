@@ -31,7 +31,7 @@ public class BridgeTest {
         @Override public void onAdClicked() { calls.add("clicked"); }
         @Override public void onAdClosed() { calls.add("closed"); }
         @Override public void onAdFailedToLoad(int errorCode) { calls.add("failed " + errorCode); }
-        @Override public void onAppEvent(AdErrorParcel event) { calls.add("error " + event.code); }
+        @Override public void onAdFailedToLoadWithError(AdErrorParcel event) { calls.add("error " + event.code); }
         @Override public void onAdImpression() { calls.add("impression"); }
         @Override public void onAdLeftApplication() { calls.add("left"); }
         @Override public void onAdLoaded() { calls.add("loaded"); }
@@ -55,7 +55,7 @@ public class BridgeTest {
         AdListenerProxy proxy = new AdListenerProxy(remote);
         proxy.onAdLoaded();
         proxy.onAdFailedToLoad(3);
-        proxy.onAppEvent(new AdErrorParcel(2, "No fill."));
+        proxy.onAdFailedToLoadWithError(new AdErrorParcel(2, "No fill."));
         proxy.onAdClosed();
         assertEquals(List.of("loaded", "failed 3", "error 2", "closed"), remote.calls);
 
@@ -67,9 +67,9 @@ public class BridgeTest {
         AdListenerProxy toForwarder = new AdListenerProxy(new AdEventForwarder(app));
         toForwarder.onAdLoaded();
         toForwarder.onAdFailedToLoad(1);
-        toForwarder.onAppEvent(new AdErrorParcel(2, "No fill."));
+        toForwarder.onAdFailedToLoadWithError(new AdErrorParcel(2, "No fill."));
         assertEquals(List.of("loaded", "2 No fill."), events);
-        new AdListenerProxy(new AdEventForwarder(null)).onAppEvent(null);
+        new AdListenerProxy(new AdEventForwarder(null)).onAdFailedToLoadWithError(null);
     }
 
     @Test
