@@ -107,103 +107,103 @@ public final class ActionRunnable implements Runnable {
     // Kind 13: when the signal's collection started, the runnable's creation.
     public long startTime;
 
-    public ActionRunnable(ResultReporter arg1, EventPayload arg2) {
+    public ActionRunnable(ResultReporter reporter, EventPayload payload) {
         super();
         this.kind = 17;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = reporter;
+        this.secondArg = payload;
     }
 
-    public ActionRunnable(MessageRelay arg1, String arg2) {
+    public ActionRunnable(MessageRelay relay, String message) {
         super();
         this.kind = 11;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = relay;
+        this.secondArg = message;
     }
 
-    public ActionRunnable(t0_2 arg1, String arg2) {
+    public ActionRunnable(t0_2 engine, String script) {
         super();
         this.kind = 6;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = engine;
+        this.secondArg = script;
     }
 
     /**
      * The arguments are stored reversed: the runner goes into secondArg and the task into
      * firstArg. Case 18 reads them that way.
      */
-    public ActionRunnable(ContinuationRunner arg1, PendingTask arg2) {
+    public ActionRunnable(ContinuationRunner runner, PendingTask task) {
         super();
         this.kind = 18;
-        this.secondArg = arg1;
-        this.firstArg = arg2;
+        this.secondArg = runner;
+        this.firstArg = task;
     }
 
-    public ActionRunnable(PendingAdQueue arg1, LoadedAd[] arg2) {
+    public ActionRunnable(PendingAdQueue adQueue, LoadedAd[] ads) {
         super();
         this.kind = 1;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = adQueue;
+        this.secondArg = ads;
     }
 
-    public ActionRunnable(ReadyTaskRunner arg1, u1_2 arg2) {
+    public ActionRunnable(ReadyTaskRunner runner, u1_2 future) {
         super();
         this.kind = 12;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = runner;
+        this.secondArg = future;
     }
 
-    public ActionRunnable(FirebaseMessaging arg1, CompletionHolder arg2) {
+    public ActionRunnable(FirebaseMessaging messaging, CompletionHolder holder) {
         super();
         this.kind = 20;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = messaging;
+        this.secondArg = holder;
     }
 
-    public ActionRunnable(EventForwarder arg1, AdEvent arg2) {
+    public ActionRunnable(EventForwarder forwarder, AdEvent event) {
         super();
         this.kind = 15;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = forwarder;
+        this.secondArg = event;
     }
 
-    public ActionRunnable(com.google.android.gms.internal.ads.u0_2 arg1, EngineCallback arg2) {
+    public ActionRunnable(com.google.android.gms.internal.ads.u0_2 factory, EngineCallback callback) {
         super();
         this.kind = 7;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = factory;
+        this.secondArg = callback;
     }
 
-    public ActionRunnable(AdLoadRequest arg1, AdRequestData arg2) {
+    public ActionRunnable(AdLoadRequest request, AdRequestData data) {
         super();
         this.kind = 2;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = request;
+        this.secondArg = data;
     }
 
     /**
      * The arguments are stored reversed: the string goes into firstArg and the sink into
      * secondArg.
      */
-    public ActionRunnable(EventSink arg2, String arg3) {
+    public ActionRunnable(EventSink sink, String text) {
         super();
         this.kind = 4;
-        this.secondArg = arg2;
-        this.firstArg = arg3;
+        this.secondArg = sink;
+        this.firstArg = text;
     }
 
-    public ActionRunnable(u1_2 arg1, Future arg2) {
+    public ActionRunnable(u1_2 future, Future other) {
         super();
         this.kind = 5;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = future;
+        this.secondArg = other;
     }
 
-    public ActionRunnable(StatusReporter arg1, EventPayload arg2) {
+    public ActionRunnable(StatusReporter reporter, EventPayload payload) {
         super();
         this.kind = 16;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = reporter;
+        this.secondArg = payload;
     }
 
     /**
@@ -219,40 +219,40 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public ActionRunnable(SignalCollector arg1, SignalSource arg2) {
+    public ActionRunnable(SignalCollector collector, SignalSource source) {
         super();
         this.kind = 13;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = collector;
+        this.secondArg = source;
         this.startTime = AdRuntime.instance.clock.now();
     }
 
-    public ActionRunnable(InterstitialLoadListener arg1, AdErrorInfo arg2) {
+    public ActionRunnable(InterstitialLoadListener listener, AdErrorInfo error) {
         super();
         this.kind = 14;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = listener;
+        this.secondArg = error;
     }
 
-    public ActionRunnable(VideoPlayerAdapter arg2, String arg3) {
+    public ActionRunnable(VideoPlayerAdapter adapter, String message) {
         super();
         this.kind = 8;
-        this.firstArg = arg2;
-        this.secondArg = arg3;
+        this.firstArg = adapter;
+        this.secondArg = message;
     }
 
-    public ActionRunnable(j2_2 arg1, Runnable arg2) {
+    public ActionRunnable(j2_2 owner, Runnable task) {
         super();
         this.kind = 9;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = owner;
+        this.secondArg = task;
     }
 
-    public ActionRunnable(PendingOpenRequest arg1, AdExecutorService arg2) {
+    public ActionRunnable(PendingOpenRequest request, AdExecutorService executor) {
         super();
         this.kind = 0;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = request;
+        this.secondArg = executor;
     }
 
     // Registers the payload's handler for event 1020 and flushes the dispatcher.
@@ -275,22 +275,22 @@ public final class ActionRunnable implements Runnable {
         dispatcher.flush();
     }
 
-    public ActionRunnable(NativeAdViewBinder arg1, AdViewHost arg2) {
+    public ActionRunnable(NativeAdViewBinder binder, AdViewHost host) {
         super();
         this.kind = 10;
-        this.firstArg = arg1;
-        this.secondArg = arg2;
+        this.firstArg = binder;
+        this.secondArg = host;
     }
 
     /**
      * The arguments are stored reversed: the holder goes into secondArg and the task into
      * firstArg. deliverResult() reads them that way.
      */
-    public ActionRunnable(CompletionListenerHolder arg1, PendingTask arg2) {
+    public ActionRunnable(CompletionListenerHolder holder, PendingTask task) {
         super();
         this.kind = 19;
-        this.secondArg = arg1;
-        this.firstArg = arg2;
+        this.secondArg = holder;
+        this.firstArg = task;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ChoiceClickListener implements DialogInterface.OnClickListene
         this.selectedIndex.set(which);
     }
 
-    public ChoiceClickListener(AtomicInteger arg1) {
+    public ChoiceClickListener(AtomicInteger selectedIndex) {
         super();
-        this.selectedIndex = arg1;
+        this.selectedIndex = selectedIndex;
     }
 }
