@@ -2,5 +2,5 @@
 package ads.componentgraph;
 
 public interface RequestHandler {
-    void handle(com.google.android.gms.internal.ads.g5_2 stage, String name);
+    void handle(com.google.android.gms.internal.ads.AdStage stage, String name);
 }

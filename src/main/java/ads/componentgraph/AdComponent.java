@@ -154,8 +154,8 @@ public final class AdComponent extends ComponentBase {
         int mapSizeHint = SignalMapFactory.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated.
         LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        map.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, signalsSourceProvider);
-        map.put(com.google.android.gms.internal.ads.g5_2.RENDERER, rendererSourceProvider);
+        map.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsSourceProvider);
+        map.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererSourceProvider);
         signalMapProvider = new SignalMapFactory(map);
         this.signalSourceProvider = new SignalSourceProvider(compositeProvider, signalMapProvider);
         // One scheduler instance is passed to most providers below.

@@ -326,8 +326,8 @@ public final class AdComponentWiring extends BaseComponent {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size call is given 2, matching the two puts.
         LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        stageMap.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsStageProvider);
-        stageMap.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);
         // Uncached. It reads the cached composite source and the stage map, and it must stay below
         // both.

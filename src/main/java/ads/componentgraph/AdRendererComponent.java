@@ -275,8 +275,8 @@ public final class AdRendererComponent extends AdComponentBase {
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the registry
         // is iterated. The sizing call is given the entry count, 2.
         LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        rendererEntries.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsProvider);
-        rendererEntries.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererSignalProvider);
+        rendererEntries.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsProvider);
+        rendererEntries.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererSignalProvider);
         this.rendererRegistry = new ProviderMapFactory(rendererEntries);
         // Depends on both signalCollector and rendererRegistry, so it must come after them.
         this.requestFactory = new RequestFactoryProvider(this.signalCollector, this.rendererRegistry);

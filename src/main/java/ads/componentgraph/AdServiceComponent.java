@@ -299,8 +299,8 @@ public final class AdServiceComponent extends AdServiceGraph {
     // order.
     LinkedHashMap adapters =
         new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-    adapters.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, signalsServiceProvider);
-    adapters.put(com.google.android.gms.internal.ads.g5_2.RENDERER, rendererServiceProvider);
+    adapters.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsServiceProvider);
+    adapters.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererServiceProvider);
     adapterMapProvider = new ProviderMap(adapters);
 
     adapterRegistryProvider = new AdapterRegistryFactory(bidderProvider, adapterMapProvider);

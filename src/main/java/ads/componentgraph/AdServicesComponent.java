@@ -252,8 +252,8 @@ public final class AdServicesComponent extends BaseAdComponent {
         // This is a LinkedHashMap, so iteration follows insertion order. The capacity argument is
         // sized for the two entries put below.
         LinkedHashMap stateMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        stateMap.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.sessionCache);
-        stateMap.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.sessionRegistry);
+        stateMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.sessionCache);
+        stateMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.sessionRegistry);
         // `sessionState` is a map of providers keyed by the two constants above. `sessionOwner`
         // reads it together with `sessionLoader`, so it must be built after both.
         this.sessionState = new ProviderMapFactory(stateMap);

@@ -21,11 +21,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.google.android.gms.internal.ads.d4_2;
-import com.google.android.gms.internal.ads.e5_2;
+import com.google.android.gms.internal.ads.WorkItemQueue;
 import com.google.android.gms.internal.ads.f0_2;
-import com.google.android.gms.internal.ads.g5_2;
+import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.r3_2;
-import com.google.android.gms.internal.ads.s2_2;
+import com.google.android.gms.internal.ads.AdListenerRelay;
 import com.google.android.gms.internal.ads.t4_2;
 import com.google.android.gms.internal.ads.u0_2;
 
@@ -97,7 +97,7 @@ public final class DispatchHolder implements
         this.target = j;
     }
 
-    public DispatchHolder(s2_2 m) {
+    public DispatchHolder(AdListenerRelay m) {
         this.kind = 10;
         this.target = m;
     }
@@ -107,9 +107,9 @@ public final class DispatchHolder implements
         this.target = p;
     }
 
-    public DispatchHolder(e5_2 x) {
+    public DispatchHolder(WorkItemQueue queue) {
         this.kind = 19;
-        this.target = x;
+        this.target = queue;
     }
 
     public DispatchHolder(t4_2 resolver) {
@@ -248,7 +248,7 @@ public final class DispatchHolder implements
                 RequestHandler handler = (RequestHandler) o;
                 Object payload = request.payload;
                 String name = request.name;
-                handler.handle((g5_2) payload, name);
+                handler.handle((AdStage) payload, name);
                 return;
             }
             // Reached for every kind other than 9, 11 and 20, but only a StatusInfo target passes
@@ -269,7 +269,7 @@ public final class DispatchHolder implements
     }
 
     public DispatchHolder setCallback(CompletionCallback callback) {
-        ((s2_2) target).h = callback;
+        ((AdListenerRelay) target).h = callback;
         return this;
     }
 

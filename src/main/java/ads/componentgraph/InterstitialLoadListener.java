@@ -5,22 +5,22 @@ import ads.bridge.ErrorInfo;
 import app.ads.tasks.ActionRunnable;
 import app.ads.tasks.CallbackRunner;
 
-import com.google.android.gms.internal.ads.s2_2;
-import com.google.android.gms.internal.ads.s4_2;
-import com.google.android.gms.internal.ads.w2_2;
+import com.google.android.gms.internal.ads.AdListenerRelay;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
+import com.google.android.gms.internal.ads.LoadedInterstitialAd;
 
 /**
- * Both outcomes run under the loader's lock and clear loader.i first. The listener call and
- * logging therefore never interleave with other code synchronized on the loader.
+ * Both outcomes run under the loader's lock and clear loader.pendingLoad first. The listener call
+ * and logging therefore never interleave with other code synchronized on the loader.
  */
 public final class InterstitialLoadListener implements ResultListener {
     public final AnalyticsSession analyticsSession;
     public final LoadContext errorTranslator;
     public final EventLogger eventLogger;
     public final AdLoadListener listener;
-    public final s4_2 loader;
+    public final InterstitialAdLoader loader;
 
-    public InterstitialLoadListener(s4_2 loader, AdLoadListener adLoadListener, AnalyticsSession analyticsSession, EventLogger eventLogger, LoadContext loadContext) {
+    public InterstitialLoadListener(InterstitialAdLoader loader, AdLoadListener adLoadListener, AnalyticsSession analyticsSession, EventLogger eventLogger, LoadContext loadContext) {
         this.loader = loader;
         this.listener = adLoadListener;
         this.analyticsSession = analyticsSession;
@@ -30,22 +30,22 @@ public final class InterstitialLoadListener implements ResultListener {
 
     @Override
     public final void handleResult(Object obj) {
-        LoadedAd loadedAd = (w2_2) obj;
+        LoadedAd loadedAd = (LoadedInterstitialAd) obj;
         synchronized (this.loader) {
-            this.loader.i = null;
+            this.loader.pendingLoad = null;
             // The hub must be wired before onLoaded so listeners set here see events the ad raises
             // from then on.
             if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
                 ListenerHub hub = loadedAd.holder.hub;
                 hub.setListener(this.loader.d);
-                ((s2_2) hub.target).k = this.loader.e;
+                ((AdListenerRelay) hub.target).k = this.loader.e;
             }
             this.listener.onLoaded(loadedAd);
             if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
                 // Queued on the loader's executor rather than run inline, so they may run after
                 // this method has returned.
-                this.loader.b.execute(new SuccessNotifier(this));
-                this.loader.b.execute(new SuccessReporter(this));
+                this.loader.executor.execute(new SuccessNotifier(this));
+                this.loader.executor.execute(new SuccessReporter(this));
             }
             // Session logging needs a non-null session. Otherwise the event is built and queued on
             // the loader's sink. Exactly one of the two paths logs each result.
@@ -56,7 +56,7 @@ public final class InterstitialLoadListener implements ResultListener {
                 this.analyticsSession.addLogger(this.eventLogger);
                 this.analyticsSession.flush();
             } else {
-                EventSink eventSink = this.loader.g;
+                EventSink eventSink = this.loader.eventSink;
                 this.eventLogger.setRequest(loadedAd.requestInfo.params);
                 this.eventLogger.setResponse(loadedAd.responseInfo.meta);
                 this.eventLogger.setSuccess(true);
@@ -71,13 +71,13 @@ public final class InterstitialLoadListener implements ResultListener {
         // the loader.
         ErrorInfo error = ErrorMapper.toErrorInfo(th, this.errorTranslator.request().settings);
         synchronized (this.loader) {
-            this.loader.i = null;
+            this.loader.pendingLoad = null;
             // Published before the extra callbacks and the listener. onLoadFailed itself gets no
             // error details, so this event is what carries them.
             this.errorTranslator.eventBus().publish(new ErrorEvent(error, 0));
             if ((Boolean) AdConfig.shared.flags.read(Flags.extraCallbacks)) {
-                this.loader.b.execute(new ActionRunnable(this, error));
-                this.loader.b.execute(new CallbackRunner(this, error));
+                this.loader.executor.execute(new ActionRunnable(this, error));
+                this.loader.executor.execute(new CallbackRunner(this, error));
             }
             CrashLog.record(error.code, th, "InterstitialAdLoader.onFailure");
             this.listener.onLoadFailed();
@@ -87,7 +87,7 @@ public final class InterstitialLoadListener implements ResultListener {
                 this.analyticsSession.addLogger(this.eventLogger);
                 this.analyticsSession.flush();
             } else {
-                EventSink eventSink = this.loader.g;
+                EventSink eventSink = this.loader.eventSink;
                 this.eventLogger.setError(error);
                 this.eventLogger.setSuccess(false);
                 eventSink.enqueue(this.eventLogger.build());

@@ -322,8 +322,8 @@ public final class RenderGraph extends RenderGraphBase {
     // LinkedHashMap iterates in insertion order, so SIGNALS comes before RENDERER. Putting the
     // same key again would replace its provider but keep its first position.
     LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-    stageMap.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, signalsStageProvider);
-    stageMap.put(com.google.android.gms.internal.ads.g5_2.RENDERER, rendererStageProvider);
+    stageMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsStageProvider);
+    stageMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererStageProvider);
     this.stageMapProvider =
         new ProviderMap(stageMap);
     this.stageTrackerProvider =

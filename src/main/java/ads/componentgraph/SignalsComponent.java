@@ -259,8 +259,8 @@ public final class SignalsComponent extends BaseSignalsComponent {
         this.rendererStage = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
         // Insertion order is kept, so SIGNALS is entered before RENDERER.
         LinkedHashMap stages = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        stages.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsStage);
-        stages.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererStage);
+        stages.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsStage);
+        stages.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererStage);
         this.rendererMap = new MapProvider(stages);
         this.stageTracker = new StageTrackerFactory(this.requestConfig, this.rendererMap);
         created = new LinkedPairFactory(executor, this.stageTracker, 11);

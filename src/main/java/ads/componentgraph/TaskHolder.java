@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.h7_2;
 import com.google.android.gms.internal.ads.j0_2;
-import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.u6_2;
 
 import java.util.Collections;
@@ -52,12 +52,12 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         this.kind = i;
         if (i != 2) {
             if (i != 13) {
-                u1_2 future = new u1_2();
+                SettableFuture future = new SettableFuture();
                 this.primary = future;
                 this.secondary = new AtomicInteger(0);
                 CompletionCallback completionCallback = new CompletionCallback(this);
                 TaskExecutor executor = AdExecutors.defaultExecutor;
-                future.d(new CallbackRunner(future, completionCallback), executor);
+                future.addListener(new CallbackRunner(future, completionCallback), executor);
                 return;
             }
             this.primary = new HashMap();
@@ -260,7 +260,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      */
     @Deprecated
     public void reportError() {
-        ((u1_2) this.primary).b(new Exception());
+        ((SettableFuture) this.primary).setException(new Exception());
     }
 
     public TaskHolder(SignalHolder signalHolder, SignalRecord signalRecord) {
@@ -290,10 +290,10 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
 
     @Deprecated
     public void scheduleLoad(SuccessCallback successCallback, FailureCallback failureCallback) {
-        u1_2 future = (u1_2) this.primary;
+        SettableFuture future = (SettableFuture) this.primary;
         j0_2 callbacks = new j0_2(successCallback, failureCallback);
         TaskExecutor executor = AdExecutors.defaultExecutor;
-        future.g.d(new CallbackRunner(future, callbacks), executor);
+        future.g.addListener(new CallbackRunner(future, callbacks), executor);
     }
 
     /**

@@ -12,58 +12,58 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e5_2;
+import com.google.android.gms.internal.ads.WorkItemQueue;
 import com.google.android.gms.internal.ads.f0_2;
-import com.google.android.gms.internal.ads.g5_2;
+import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.k9_2;
 import com.google.android.gms.internal.ads.l0_2;
-import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.unity3d.ads.R;
 
 import ads.bridge.g1_2;
 
-import ads.componentgraph.a81;
-import ads.componentgraph.by0;
+import ads.componentgraph.StageEventListener;
+import ads.componentgraph.RequestOwner;
 import ads.componentgraph.c30;
-import ads.componentgraph.ch;
-import ads.componentgraph.dh;
+import ads.componentgraph.SdkSessionFactory;
+import ads.componentgraph.SdkSession;
 import ads.componentgraph.dy0;
 import ads.componentgraph.e50;
 import ads.componentgraph.e51;
 import ads.componentgraph.en0;
-import ads.componentgraph.ev;
+import ads.componentgraph.JavascriptEngine;
 import ads.componentgraph.i60;
 import ads.componentgraph.ir;
-import ads.componentgraph.jv;
+import ads.componentgraph.JavascriptEngineException;
 import ads.componentgraph.k21;
-import ads.componentgraph.kn;
+import ads.componentgraph.AdFlag;
 import ads.componentgraph.lw;
 import ads.componentgraph.ly;
-import ads.componentgraph.m30;
+import ads.componentgraph.SdkLogger;
 import ads.componentgraph.mi0;
-import ads.componentgraph.o51;
+import ads.componentgraph.DefaultValueSource;
 import ads.componentgraph.oh1;
 import ads.componentgraph.om0;
 import ads.componentgraph.p71;
-import ads.componentgraph.px;
+import ads.componentgraph.RemoteRequestClient;
 import ads.componentgraph.q71;
 import ads.componentgraph.qe1;
-import ads.componentgraph.r71;
+import ads.componentgraph.StageEvent;
 import ads.componentgraph.rh1;
 import ads.componentgraph.ri;
 import ads.componentgraph.s00;
 import ads.componentgraph.ty1;
-import ads.componentgraph.uu0;
+import ads.componentgraph.AdDatabaseHelper;
 import ads.componentgraph.uy1;
 import ads.componentgraph.v90;
-import ads.componentgraph.w11;
+import ads.componentgraph.ProvidedValueSource;
 import ads.componentgraph.y30;
 import ads.componentgraph.yg1;
 import ads.componentgraph.yp;
-import ads.componentgraph.z61;
+import ads.componentgraph.WorkItem;
 import ads.componentgraph.zs;
 
 import java.util.Objects;
@@ -91,8 +91,8 @@ public class TaggedHolder implements SqlBindable,
         qe1,
         y30,
         com.google.android.gms.ads.mediation.b_2,
-        ch,
-        w11,
+        SdkSessionFactory,
+        ProvidedValueSource,
         yg1,
         p71,
         q71,
@@ -121,7 +121,7 @@ public class TaggedHolder implements SqlBindable,
     /**
      * Kind 17: owner is the object clearOnError and onItemReady lock on and update.
      */
-    public TaggedHolder(e5_2 owner, z61 item) {
+    public TaggedHolder(WorkItemQueue owner, WorkItem item) {
         kind = 17;
         this.primary = owner;
         this.secondary = item;
@@ -238,7 +238,7 @@ public class TaggedHolder implements SqlBindable,
         this.primary = bindArgs;
     }
 
-    public TaggedHolder(c2_2 component, w11 provider) {
+    public TaggedHolder(c2_2 component, ProvidedValueSource provider) {
         kind = 11;
         this.secondary = component;
         this.primary = provider;
@@ -246,21 +246,21 @@ public class TaggedHolder implements SqlBindable,
 
     /**
      * Kind 11 builds from component and provider; any other kind is read as kind 16, with
-     * secondary a Context and primary an o51.
+     * secondary a Context and primary a DefaultValueSource.
      */
     @Override
     public k21 createFactory() {
         switch (kind) {
             case 11:
                 c2_2 component = (c2_2) this.secondary;
-                w11 provider = (w11) this.primary;
+                ProvidedValueSource provider = (ProvidedValueSource) this.primary;
                 return new i60(component.i, provider.zza(),
                         component.v, component.w, component,
                         new v90(component));
             default:
                 return new e51(
                         (Context) this.secondary,
-                        ((o51) ((w11) this.primary)).zza());
+                        ((DefaultValueSource) ((ProvidedValueSource) this.primary)).zza());
         }
     }
 
@@ -281,13 +281,13 @@ public class TaggedHolder implements SqlBindable,
             this.secondary = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
             return;
         }
-        // Kind 16 keeps the application context and a new o51 for createFactory.
-        o51 provider = new o51();
+        // Kind 16 keeps the application context and a new DefaultValueSource for createFactory.
+        DefaultValueSource provider = new DefaultValueSource();
         this.secondary = context.getApplicationContext();
         this.primary = provider;
     }
 
-    public TaggedHolder(uu0 owner, String sql) {
+    public TaggedHolder(AdDatabaseHelper owner, String sql) {
         kind = 14;
         this.primary = owner;
         this.secondary = sql;
@@ -296,13 +296,13 @@ public class TaggedHolder implements SqlBindable,
     /**
      * Kind 18 pairs an event with its cause for notifyListener.
      */
-    public TaggedHolder(r71 event, Throwable cause) {
+    public TaggedHolder(StageEvent event, Throwable cause) {
         kind = 18;
         this.secondary = event;
         this.primary = cause;
     }
 
-    public TaggedHolder(a2_2 component, ch delegate) {
+    public TaggedHolder(a2_2 component, SdkSessionFactory delegate) {
         kind = 10;
         this.secondary = component;
         this.primary = delegate;
@@ -320,7 +320,7 @@ public class TaggedHolder implements SqlBindable,
         this.secondary = extra;
     }
 
-    public TaggedHolder(px target, lw listener) {
+    public TaggedHolder(RemoteRequestClient target, lw listener) {
         kind = 9;
         this.secondary = target;
         this.primary = listener;
@@ -355,13 +355,13 @@ public class TaggedHolder implements SqlBindable,
         this.primary = listener;
     }
 
-    public TaggedHolder(by0 owner, l0_2 request) {
+    public TaggedHolder(RequestOwner owner, l0_2 request) {
         kind = 15;
         this.secondary = owner;
         this.primary = request;
     }
 
-    public TaggedHolder(u1_2 future, ev engine) {
+    public TaggedHolder(SettableFuture future, JavascriptEngine engine) {
         kind = 8;
         this.secondary = future;
         this.primary = engine;
@@ -411,9 +411,9 @@ public class TaggedHolder implements SqlBindable,
      * Kind 10 only; there is no kind check before the casts.
      */
     @Override
-    public dh createSession() {
+    public SdkSession createSession() {
         a2_2 component = (a2_2) this.secondary;
-        ch delegate = (ch) this.primary;
+        SdkSessionFactory delegate = (SdkSessionFactory) this.primary;
         return new e50(
                 component.i,
                 delegate.zza_5(),
@@ -432,7 +432,7 @@ public class TaggedHolder implements SqlBindable,
         try {
             str = source.a();
         } catch (RemoteException e) {
-            m30.e("", e);
+            SdkLogger.error("", e);
             str = null;
         }
         this.secondary = str;
@@ -440,14 +440,14 @@ public class TaggedHolder implements SqlBindable,
 
     @Override
     public void clearOnError(Throwable error) {
-        // Kind 13 ignores errors; every other kind is taken as kind 17 and clears d under the
-        // owner's lock.
+        // Kind 13 ignores errors; every other kind is taken as kind 17 and clears running under
+        // the owner's lock.
         switch (this.kind) {
             case 13:
                 return;
             default:
-                synchronized ((e5_2) this.primary) {
-                    ((e5_2) this.primary).d = null;
+                synchronized ((WorkItemQueue) this.primary) {
+                    ((WorkItemQueue) this.primary).running = null;
                 }
                 return;
         }
@@ -462,14 +462,14 @@ public class TaggedHolder implements SqlBindable,
     @Override
     public void finishWork() {
         // Kind 8 fails the future before calling m on the engine; any other kind is taken as kind
-        // 15 and passes the request to c.F3.
+        // 15 and passes the request to client.F3.
         switch (this.kind) {
             case 8:
-                ((u1_2) this.secondary).b(new jv("Unable to obtain a JavascriptEngine."));
-                ((ev) this.primary).m();
+                ((SettableFuture) this.secondary).setException(new JavascriptEngineException("Unable to obtain a JavascriptEngine."));
+                ((JavascriptEngine) this.primary).m();
                 return;
             default:
-                ((by0) this.secondary).c.F3((l0_2) this.primary);
+                ((RequestOwner) this.secondary).client.F3((l0_2) this.primary);
                 return;
         }
     }
@@ -521,9 +521,9 @@ public class TaggedHolder implements SqlBindable,
     public void forwardRequest(y4.a_2 result) {
         // A RemoteException is logged and the result is dropped, so the target receives nothing.
         try {
-            ((px) this.secondary).r(result.c());
+            ((RemoteRequestClient) this.secondary).r(result.c());
         } catch (RemoteException e) {
-            m30.e("", e);
+            SdkLogger.error("", e);
         }
     }
 
@@ -546,9 +546,9 @@ public class TaggedHolder implements SqlBindable,
         // Only kind 18 notifies; every other kind does nothing.
         switch (this.kind) {
             case 18:
-                r71 event = (r71) this.secondary;
+                StageEvent event = (StageEvent) this.secondary;
                 Throwable cause = (Throwable) this.primary;
-                ((a81) listener).g((g5_2) event.g, event.h, cause);
+                ((StageEventListener) listener).onStageEvent((AdStage) event.stage, event.detail, cause);
                 return;
             default:
                 return;
@@ -558,18 +558,18 @@ public class TaggedHolder implements SqlBindable,
     @Override
     public void onItemReady(Object value) {
         // Kind 13 forwards name and value; other kinds are taken as kind 17. Under the owner's
-        // lock d is cleared before the item goes back at the head of c, and a() runs only when e
-        // is 1.
+        // lock running is cleared before the item goes back at the head of pending, and a() runs
+        // only when state is 1.
         switch (this.kind) {
             case 13:
                 ((d2_2) value).D0((String) this.secondary, (zs) this.primary);
                 return;
             default:
-                synchronized ((e5_2) this.primary) {
-                    ((e5_2) this.primary).d = null;
-                    ((e5_2) this.primary).c.addFirst((z61) this.secondary);
-                    if (((e5_2) this.primary).e == 1) {
-                        ((e5_2) this.primary).a();
+                synchronized ((WorkItemQueue) this.primary) {
+                    ((WorkItemQueue) this.primary).running = null;
+                    ((WorkItemQueue) this.primary).pending.addFirst((WorkItem) this.secondary);
+                    if (((WorkItemQueue) this.primary).state == 1) {
+                        ((WorkItemQueue) this.primary).a();
                     }
                 }
                 return;
@@ -585,12 +585,12 @@ public class TaggedHolder implements SqlBindable,
     }
 
     /**
-     * No kind check: secondary must be an f0_2 and primary a kn.
+     * No kind check: secondary must be an f0_2 and primary an AdFlag.
      */
     @Override
     public Object fetchValue() {
         f0_2 source = (f0_2) this.secondary;
-        return ((kn) this.primary).c(source.e);
+        return ((AdFlag) this.primary).read(source.e);
     }
 
     /**
@@ -607,11 +607,12 @@ public class TaggedHolder implements SqlBindable,
     }
 
     /**
-     * Kind 14: runs uu0.o with the stored SQL on the given database and always returns null.
+     * Kind 14: runs AdDatabaseHelper.execSql with the stored SQL on the given database and always
+     * returns null.
      */
     @Override
     public Object runOnDatabase(Object database) {
-        uu0.o((SQLiteDatabase) database, (String) this.secondary);
+        AdDatabaseHelper.execSql((SQLiteDatabase) database, (String) this.secondary);
         return null;
     }
 

@@ -19,10 +19,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import f5.n_2;
 
-import ads.componentgraph.m30;
+import ads.componentgraph.SdkLogger;
 import ads.componentgraph.qb1;
 import ads.componentgraph.ri;
-import ads.componentgraph.u70;
+import ads.componentgraph.TimingListener;
 import ads.componentgraph.yg1;
 
 import j6.j_2;
@@ -80,7 +80,7 @@ import w5.k0_2;
 public class SdkHandler
     implements m_2,
         u9.a_2,
-        u70,
+        TimingListener,
         qb1,
         yg1,
         k0_2,
@@ -232,7 +232,7 @@ public class SdkHandler
         break;
       default:
         m5.k_2 sdkCore = (m5.k_2) other;
-        m30.b("Initialized webview successfully for SDKCore.");
+        SdkLogger.info("Initialized webview successfully for SDKCore.");
         break;
     }
   }
@@ -460,7 +460,7 @@ public class SdkHandler
     e1_2.d(reporter.e_4, reporter.f).a(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
     m5.b_2 generator = (m5.b_2) target;
     q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
-    m30.e("Failed to initialize webview for loading SDKCore. ", error);
+    SdkLogger.error("Failed to initialize webview for loading SDKCore. ", error);
   }
 
   /**

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import ads.bridge.ErrorInfo;
 
-import com.google.android.gms.internal.ads.s4_2;
-import com.google.android.gms.internal.ads.w2_2;
+import com.google.android.gms.internal.ads.InterstitialAdLoader;
+import com.google.android.gms.internal.ads.LoadedInterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +19,8 @@ public class InterstitialLoadListenerTest {
     public void eachOutcomeClearsThePendingLoadTellsTheListenerAndLogsOnce() {
         List<Object> calls = new ArrayList<>();
         List<Object> published = new ArrayList<>();
-        s4_2 loader = new s4_2();
-        loader.g = calls::add;
+        InterstitialAdLoader loader = new InterstitialAdLoader();
+        loader.eventSink = calls::add;
         LoadContext context = new LoadContext() {
             @Override public Request request() { return new Request(); }
             @Override public EventBus eventBus() { return published::add; }
@@ -37,17 +37,17 @@ public class InterstitialLoadListenerTest {
         };
         InterstitialLoadListener loadListener = new InterstitialLoadListener(loader, listener, null, logger, context);
 
-        loader.i = "pending";
+        loader.pendingLoad = "pending";
         loadListener.onFailure(new RuntimeException());
-        assertNull(loader.i);
+        assertNull(loader.pendingLoad);
         assertTrue(published.get(0) instanceof ErrorEvent);
 
-        loader.i = "pending";
-        w2_2 ad = new w2_2();
+        loader.pendingLoad = "pending";
+        LoadedInterstitialAd ad = new LoadedInterstitialAd();
         ad.requestInfo = new LoadedAd.RequestInfo();
         ad.responseInfo = new LoadedAd.ResponseInfo();
         loadListener.handleResult(ad);
-        assertNull(loader.i);
+        assertNull(loader.pendingLoad);
         assertEquals(List.of("failed", "error 0", "event false", "loaded", "event true"), calls);
     }
 }

@@ -11,13 +11,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
-import ads.componentgraph.a81;
-import ads.componentgraph.r71;
-import ads.componentgraph.z61;
+import ads.componentgraph.StageEventListener;
+import ads.componentgraph.StageEvent;
+import ads.componentgraph.WorkItem;
 import ads.componentgraph.zs;
 
-import com.google.android.gms.internal.ads.e5_2;
-import com.google.android.gms.internal.ads.g5_2;
+import com.google.android.gms.internal.ads.WorkItemQueue;
+import com.google.android.gms.internal.ads.AdStage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,28 +85,28 @@ public class TaggedHolderTest {
 
     @Test
     public void kindDecidesWhichCallbackRoleRuns() {
-        r71 event = new r71();
-        event.g = g5_2.RENDERER;
-        event.h = "detail";
+        StageEvent event = new StageEvent();
+        event.stage = AdStage.RENDERER;
+        event.detail = "detail";
         Throwable cause = new IllegalStateException();
         List<Object> heard = new ArrayList<>();
-        a81 listener = (stage, detail, error) -> heard.addAll(Arrays.asList(stage, detail, error));
+        StageEventListener listener = (stage, detail, error) -> heard.addAll(Arrays.asList(stage, detail, error));
         new TaggedHolder(event, cause).notifyListener(listener);
         new TaggedHolder("name", new zs()).notifyListener(listener);
-        assertEquals(Arrays.asList(g5_2.RENDERER, "detail", cause), heard);
+        assertEquals(Arrays.asList(AdStage.RENDERER, "detail", cause), heard);
 
         // Kind 13 ignores an error; kind 17 clears its queue's running item, or puts its item back
         // at the head once it is ready.
         new TaggedHolder("name", new zs()).clearOnError(cause);
-        e5_2 queue = new e5_2();
-        queue.d = "running";
-        queue.c.add("next");
-        z61 item = new z61();
+        WorkItemQueue queue = new WorkItemQueue();
+        queue.running = "running";
+        queue.pending.add("next");
+        WorkItem item = new WorkItem();
         new TaggedHolder(queue, item).clearOnError(cause);
-        assertNull(queue.d);
-        queue.d = "running";
+        assertNull(queue.running);
+        queue.running = "running";
         new TaggedHolder(queue, item).onItemReady(null);
-        assertNull(queue.d);
-        assertSame(item, queue.c.peekFirst());
+        assertNull(queue.running);
+        assertSame(item, queue.pending.peekFirst());
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.j2_2;
 import com.google.android.gms.internal.ads.k9_2;
 import com.google.android.gms.internal.ads.q1_2;
 import com.google.android.gms.internal.ads.t0_2;
-import com.google.android.gms.internal.ads.u1_2;
+import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.w1_2;
 import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y4_2;
@@ -146,7 +146,7 @@ public final class ActionRunnable implements Runnable {
         this.secondArg = arg2;
     }
 
-    public ActionRunnable(ReadyTaskRunner arg1, u1_2 arg2) {
+    public ActionRunnable(ReadyTaskRunner arg1, SettableFuture arg2) {
         super();
         this.kind = 12;
         this.firstArg = arg1;
@@ -192,7 +192,7 @@ public final class ActionRunnable implements Runnable {
         this.firstArg = arg3;
     }
 
-    public ActionRunnable(u1_2 arg1, Future arg2) {
+    public ActionRunnable(SettableFuture arg1, Future arg2) {
         super();
         this.kind = 5;
         this.firstArg = arg1;
@@ -345,7 +345,7 @@ public final class ActionRunnable implements Runnable {
             case 4:
                 break;
             case 5: {
-                u1_2 future = (u1_2)this.firstArg;
+                SettableFuture future = (SettableFuture)this.firstArg;
                 Future other = (Future)this.secondArg;
                 // Cancellation propagates in one direction only. If future was cancelled, other is
                 // cancelled with interruption; otherwise nothing happens.
@@ -643,7 +643,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 12: {
                 ReadyTaskRunner runner = (ReadyTaskRunner)this.firstArg;
-                u1_2 future = (u1_2)this.secondArg;
+                SettableFuture future = (SettableFuture)this.secondArg;
                 runner.executor.execute(new DispatchTask(runner, future));
                 return;
             }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's default value source (not served).
 package ads.componentgraph;
 
-public class o51 implements w11 {
+public class DefaultValueSource implements ProvidedValueSource {
 }

@@ -5,10 +5,10 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class e5_2 {
-    public final Deque<Object> c = new ArrayDeque<>();
-    public Object d;
-    public int e;
+public class WorkItemQueue {
+    public final Deque<Object> pending = new ArrayDeque<>();
+    public Object running;
+    public int state;
 
     public void a() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's JavaScript engine (not served).
 package ads.componentgraph;
 
-public class ev {
+public class JavascriptEngine {
     public void m() {
     }
 }

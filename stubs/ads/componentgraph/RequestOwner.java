@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's request owner (not served): its client takes requests.
 package ads.componentgraph;
 
-public class by0 {
-    public px c;
+public class RequestOwner {
+    public RemoteRequestClient client;
 }

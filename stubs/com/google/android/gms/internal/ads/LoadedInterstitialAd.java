@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 import ads.componentgraph.LoadedAd;
 
-public class w2_2 extends LoadedAd {
+public class LoadedInterstitialAd extends LoadedAd {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's session type (not served).
 package ads.componentgraph;
 
-public interface dh {
+public interface SdkSession {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's provided-value source (not served).
 package ads.componentgraph;
 
-public interface w11 {
+public interface ProvidedValueSource {
     default Object zza() {
         return null;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's stage event (not served): its stage and detail.
 package ads.componentgraph;
 
-public class r71 {
-    public Object g, h;
+public class StageEvent {
+    public Object stage, detail;
 }

@@ -6,12 +6,12 @@ import ads.componentgraph.EventSink;
 
 import java.util.concurrent.Executor;
 
-public class s4_2 {
-    public Object i;
+public class InterstitialAdLoader {
+    public Object pendingLoad;
     public Object d;
     public Object e;
-    public Executor b;
-    public EventSink g;
+    public Executor executor;
+    public EventSink eventSink;
     public Callback callback;
 
     public interface Callback {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.l0_2;
 
-public class px {
+public class RemoteRequestClient {
     public void F3(l0_2 request) {
     }
 

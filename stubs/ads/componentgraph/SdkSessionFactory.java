@@ -2,8 +2,8 @@
 // delegate's zza_5.
 package ads.componentgraph;
 
-public interface ch {
-    dh createSession();
+public interface SdkSessionFactory {
+    SdkSession createSession();
 
     default Object zza_5() {
         return null;

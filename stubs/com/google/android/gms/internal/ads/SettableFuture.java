@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-public class u1_2 {
-    public boolean b(Throwable error) {
+public class SettableFuture {
+    public boolean setException(Throwable error) {
         return false;
     }
 
-    public u1_2 g;
+    public SettableFuture g;
     public Object value;
     public boolean done;
 
@@ -25,7 +25,7 @@ public class u1_2 {
         return true;
     }
 
-    public void d(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
     }
 
     public boolean isCancelled() {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.componentgraph.CompletionCallback;
 
-public class s2_2 {
+public class AdListenerRelay {
     public Object k;
     public CompletionCallback h;
 }

@@ -3,8 +3,8 @@ package ads.componentgraph;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class uu0 {
-    public static void o(SQLiteDatabase database, String sql) {
+public class AdDatabaseHelper {
+    public static void execSql(SQLiteDatabase database, String sql) {
         database.execSQL(sql);
     }
 }

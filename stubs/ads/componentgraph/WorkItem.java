@@ -1,5 +1,5 @@
 // Stand-in for one of the ad SDK's internal types (not served).
 package ads.componentgraph;
 
-public class z61 {
+public class WorkItem {
 }

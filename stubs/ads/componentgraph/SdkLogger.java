@@ -3,12 +3,12 @@ package ads.componentgraph;
 
 import android.util.Log;
 
-public final class m30 {
-    public static void e(String message, Throwable error) {
+public final class SdkLogger {
+    public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
 
-    public static void b(String message) {
+    public static void info(String message) {
         Log.i("Ads", message);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's JavaScript engine error (not served).
 package ads.componentgraph;
 
-public class jv extends Exception {
-    public jv(String message) {
+public class JavascriptEngineException extends Exception {
+    public JavascriptEngineException(String message) {
         super(message);
     }
 }

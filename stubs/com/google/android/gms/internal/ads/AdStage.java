@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's ad stage enum (not served).
 package com.google.android.gms.internal.ads;
 
-public enum g5_2 {
+public enum AdStage {
     SIGNALS,
     RENDERER
 }
