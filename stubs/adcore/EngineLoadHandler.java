@@ -3,13 +3,13 @@ package adcore;
 
 import callbacks.IndexedCallback;
 
-import com.google.android.gms.internal.ads.t0_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.JavascriptEngineHost;
+import com.google.android.gms.internal.ads.SdkJavascriptFactory;
 
 public class EngineLoadHandler {
-    public EngineLoadHandler(u0_2 factory, EngineCallback callback, t0_2 engine) {
+    public EngineLoadHandler(SdkJavascriptFactory factory, EngineCallback callback, JavascriptEngineHost engine) {
     }
 
-    public EngineLoadHandler(u0_2 factory, t0_2 engine, IndexedCallback callback) {
+    public EngineLoadHandler(SdkJavascriptFactory factory, JavascriptEngineHost engine, IndexedCallback callback) {
     }
 }

@@ -3,10 +3,10 @@ package adcore;
 
 import ads.componentgraph.MessageSink;
 
-import com.google.android.gms.internal.ads.t0_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.JavascriptEngineHost;
+import com.google.android.gms.internal.ads.SdkJavascriptFactory;
 
 public class EngineReadyHandler extends MessageSink {
-    public EngineReadyHandler(u0_2 factory, EngineCallback callback, t0_2 engine) {
+    public EngineReadyHandler(SdkJavascriptFactory factory, EngineCallback callback, JavascriptEngineHost engine) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's GMSG handler (not served).
 package adcore;
 
-import com.google.android.gms.internal.ads.t0_2;
+import com.google.android.gms.internal.ads.JavascriptEngineHost;
 
 public class GmsgHandler {
-    public GmsgHandler(t0_2 engine, EngineLoadHandler handler) {
+    public GmsgHandler(JavascriptEngineHost engine, EngineLoadHandler handler) {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's pending ad queue (not served).
 package adqueue;
 
-import com.google.android.gms.internal.ads.y4_2;
+import com.google.android.gms.internal.ads.PendingAdFutures;
 
 public class PendingAdQueue {
-    public y4_2 pending;
+    public PendingAdFutures pending;
 }

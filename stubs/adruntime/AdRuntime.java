@@ -4,12 +4,12 @@ package adruntime;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.internal.ads.SdkState;
 
 public class AdRuntime {
     public static final AdRuntime instance = new AdRuntime();
     public Launcher launcher;
-    public q1_2 sdkState;
+    public SdkState sdkState;
     public final Clock clock = SystemClock::uptimeMillis;
 
     public interface Launcher {

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's script load task (not served).
 package adscript;
 
-import com.google.android.gms.internal.ads.t0_2;
+import com.google.android.gms.internal.ads.JavascriptEngineHost;
 
 public class ScriptLoadTask implements Runnable {
-    public ScriptLoadTask(t0_2 engine, String html) {
+    public ScriptLoadTask(JavascriptEngineHost engine, String html) {
     }
 
     @Override

@@ -4,10 +4,10 @@ package adtasks;
 import ads.componentgraph.Renderer;
 import ads.componentgraph.Tracker;
 
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.SdkJavascriptFactory;
 
 public class DelayedTask implements Runnable {
-    public DelayedTask(u0_2 owner, Tracker tracker, Renderer renderer) {
+    public DelayedTask(SdkJavascriptFactory owner, Tracker tracker, Renderer renderer) {
     }
 
     @Override

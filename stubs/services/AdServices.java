@@ -3,7 +3,7 @@ package services;
 
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.g0_2;
+import com.google.android.gms.internal.ads.PreloadPingCache;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,6 +23,6 @@ public class AdServices {
     }
 
     public interface CacheProvider {
-        g0_2 getCache();
+        PreloadPingCache getCache();
     }
 }

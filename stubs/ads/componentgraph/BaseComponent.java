@@ -3,12 +3,12 @@ package ads.componentgraph;
 
 import app.core.TaggedHolder;
 import com.google.android.gms.internal.ads.c1_2;
-import com.google.android.gms.internal.ads.n0_2;
+import com.google.android.gms.internal.ads.BannerLoader;
 
 public abstract class BaseComponent {
     public abstract Requester newRequester(c1_2 requestInfo, RequestOptions options);
 
-    public abstract n0_2 newLoader(c1_2 requestInfo, TaggedHolder listener);
+    public abstract BannerLoader newLoader(c1_2 requestInfo, TaggedHolder listener);
 
     public abstract SignalsFetcher getSignalsProvider();
 

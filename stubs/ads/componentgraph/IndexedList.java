@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's bundled regular immutable list (not served).
 package ads.componentgraph;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.internal.ads.ImmutableList;
 
-public class IndexedList extends u6_2 {
+public class IndexedList extends ImmutableList {
     public static final IndexedList empty = new IndexedList(new Object[0]);
     public final Object[] items;
     public final int count;

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's bundled ExoPlayer component listener (not served): relays audio and video events to its player.
 package ads.componentgraph;
 
-import com.google.android.gms.internal.ads.j9_2;
+import com.google.android.gms.internal.ads.ExoPlayerImpl;
 
 public class PlayerEventRelay implements PlaybackEventListener, RenderEventListener {
-    public j9_2 player;
+    public ExoPlayerImpl player;
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's video overlay task (not served).
 package ads.componentgraph;
 
-import com.google.android.gms.internal.ads.x1_2;
+import com.google.android.gms.internal.ads.VideoOverlayView;
 
 public class RendererTask implements Runnable {
-    public RendererTask(x1_2 renderer, int kind) {
+    public RendererTask(VideoOverlayView renderer, int kind) {
     }
 
     @Override

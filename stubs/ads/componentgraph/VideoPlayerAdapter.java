@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's ExoPlayer adapter (not served).
 package ads.componentgraph;
 
-import com.google.android.gms.internal.ads.w1_2;
+import com.google.android.gms.internal.ads.VideoViewListener;
 
 public class VideoPlayerAdapter {
-    public w1_2 eventSink;
+    public VideoViewListener eventSink;
 }

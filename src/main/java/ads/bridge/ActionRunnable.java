@@ -18,9 +18,9 @@ import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.c8_2;
-import com.google.android.gms.internal.ads.j9_2;
-import com.google.android.gms.internal.ads.k9_2;
-import com.google.android.gms.internal.ads.p9_2;
+import com.google.android.gms.internal.ads.ExoPlayerImpl;
+import com.google.android.gms.internal.ads.AnalyticsCollector;
+import com.google.android.gms.internal.ads.ExtractorMediaPeriod;
 import com.google.android.gms.internal.ads.s6_2;
 import com.google.android.gms.internal.ads.zzbxp;
 
@@ -170,7 +170,7 @@ public final class ActionRunnable implements Runnable {
         this.argument = decoderInfo;
     }
 
-    public ActionRunnable(p9_2 extractor, SeekIndex seekIndex) {
+    public ActionRunnable(ExtractorMediaPeriod extractor, SeekIndex seekIndex) {
         this.taskType = 22;
         this.target = extractor;
         this.argument = seekIndex;
@@ -230,7 +230,7 @@ public final class ActionRunnable implements Runnable {
         this.argument = view;
     }
 
-    public ActionRunnable(com.google.android.gms.internal.ads.t0_2 webViewHost, String str) {
+    public ActionRunnable(com.google.android.gms.internal.ads.JavascriptEngineHost webViewHost, String str) {
         this.taskType = 5;
         this.target = webViewHost;
         this.argument = str;
@@ -344,7 +344,7 @@ public final class ActionRunnable implements Runnable {
             // WebView methods must be called on the thread that created the WebView, so this task
             // has to be run on that thread.
             case 5:
-                ((com.google.android.gms.internal.ads.t0_2) this.target).g.loadUrl((String) this.argument);
+                ((com.google.android.gms.internal.ads.JavascriptEngineHost) this.target).webView.loadUrl((String) this.argument);
                 return;
             case 6:
                 OverlayLauncher overlayLauncher = AdsRuntime.instance.overlayLauncher;
@@ -353,10 +353,10 @@ public final class ActionRunnable implements Runnable {
             case 7:
                 VideoPlayerAdapter adapter = (VideoPlayerAdapter) this.target;
                 String str = (String) this.argument;
-                com.google.android.gms.internal.ads.w1_2 eventSink = adapter.eventSink;
+                com.google.android.gms.internal.ads.VideoViewListener eventSink = adapter.eventSink;
                 // Without an event sink, the exception message is dropped.
                 if (eventSink != null) {
-                    ((com.google.android.gms.internal.ads.x1_2) eventSink).c("exception", "what", "ExoPlayerAdapter exception", "extra", str);
+                    ((com.google.android.gms.internal.ads.VideoOverlayView) eventSink).dispatchEvent("exception", "what", "ExoPlayerAdapter exception", "extra", str);
                     return;
                 }
                 return;
@@ -365,7 +365,7 @@ public final class ActionRunnable implements Runnable {
                 String str2 = (String) this.argument;
                 AdWebViewHolder webViewHolder = forwarder.webViewHolder;
                 Uri parse = Uri.parse(str2);
-                com.google.android.gms.internal.ads.e2_2 webViewClient = ((com.google.android.gms.internal.ads.g2_2) webViewHolder.webView).s;
+                com.google.android.gms.internal.ads.AdWebViewClient webViewClient = ((com.google.android.gms.internal.ads.AdWebView) webViewHolder.webView).webViewClient;
                 // Without a web view client the message is not delivered; only an error is logged.
                 if (webViewClient != null) {
                     webViewClient.n(parse);
@@ -487,12 +487,12 @@ public final class ActionRunnable implements Runnable {
                 Exception exception = (Exception) this.argument;
                 PlaybackEventListener playbackListener = dispatcher.listener;
                 int sdkInt = PlatformInfo.sdkInt;
-                k9_2 analytics = (k9_2) ((PlayerEventRelay) playbackListener).player.p;
+                AnalyticsCollector analytics = (AnalyticsCollector) ((PlayerEventRelay) playbackListener).player.analyticsCollector;
                 EventSnapshot snapshot = analytics.m();
                 ExceptionEvent exceptionEvent = new ExceptionEvent(snapshot, exception, 1);
                 // The snapshot is stored under the same code the event is queued with, and the
                 // queue is flushed right after enqueueing.
-                analytics.k.put(1029, snapshot);
+                analytics.eventTimes.put(1029, snapshot);
                 EventQueue queue = analytics.l;
                 queue.enqueue(1029, exceptionEvent);
                 queue.flushEvents();
@@ -502,17 +502,17 @@ public final class ActionRunnable implements Runnable {
                 String message = (String) this.argument;
                 PlaybackEventListener stringListener = stringDispatcher.listener;
                 int sdkInt2 = PlatformInfo.sdkInt;
-                k9_2 stringAnalytics = (k9_2) ((PlayerEventRelay) stringListener).player.p;
+                AnalyticsCollector stringAnalytics = (AnalyticsCollector) ((PlayerEventRelay) stringListener).player.analyticsCollector;
                 EventSnapshot stringSnapshot = stringAnalytics.m();
                 StringEvent stringEvent = new StringEvent(stringSnapshot, message, 1);
                 // Same pattern as the exception event, under its own code.
-                stringAnalytics.k.put(1012, stringSnapshot);
+                stringAnalytics.eventTimes.put(1012, stringSnapshot);
                 EventQueue stringQueue = stringAnalytics.l;
                 stringQueue.enqueue(1012, stringEvent);
                 stringQueue.flushEvents();
                 return;
             case 22:
-                p9_2 extractor = (p9_2) this.target;
+                ExtractorMediaPeriod extractor = (ExtractorMediaPeriod) this.target;
                 SeekIndex seekIndex = (SeekIndex) this.argument;
                 // The seek index is kept only while u is null; otherwise an unseekable index
                 // replaces it. C still takes its duration from seekIndex in both cases.
@@ -535,16 +535,16 @@ public final class ActionRunnable implements Runnable {
                 RenderEventListener rendererListener = rendererDispatcher.listener;
                 int sdkInt3 = PlatformInfo.sdkInt;
                 PlayerEventRelay relay = (PlayerEventRelay) rendererListener;
-                j9_2 player = relay.player;
-                int playerMarker = j9_2.Y;
+                ExoPlayerImpl player = relay.player;
+                int playerMarker = ExoPlayerImpl.Y;
                 // Throws NullPointerException before any event is built if the relay has no
                 // player.
                 Objects.requireNonNull(player);
-                k9_2 collector = (k9_2) relay.player.p;
+                AnalyticsCollector collector = (AnalyticsCollector) relay.player.analyticsCollector;
                 EventSnapshot decoderSnapshot = collector.m();
                 com.google.android.gms.internal.ads.j0_2 decoderEvent = new com.google.android.gms.internal.ads.j0_2(decoderSnapshot, decoderInfo);
                 // Same snapshot-then-enqueue-then-flush order as types 20 and 21.
-                collector.k.put(1015, decoderSnapshot);
+                collector.eventTimes.put(1015, decoderSnapshot);
                 EventQueue decoderQueue = collector.l;
                 decoderQueue.enqueue(1015, decoderEvent);
                 decoderQueue.flushEvents();

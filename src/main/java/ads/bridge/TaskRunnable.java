@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.p_2 target) {
+    public TaskRunnable(com.google.android.gms.internal.ads.AppForegroundTracker target) {
         this.taskId = 13;
         this.target = target;
     }
@@ -148,12 +148,12 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.x1_2 target) {
+    public TaskRunnable(com.google.android.gms.internal.ads.VideoOverlayView target) {
         this.taskId = 17;
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.w1_2 target) {
+    public TaskRunnable(com.google.android.gms.internal.ads.VideoViewListener target) {
         this.taskId = 18;
         this.target = target;
     }
@@ -168,7 +168,7 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.g2_2 target) {
+    public TaskRunnable(com.google.android.gms.internal.ads.AdWebView target) {
         this.taskId = 21;
         this.target = target;
     }
@@ -274,7 +274,7 @@ public final class TaskRunnable implements Runnable {
                         AdLog.logRemoteError("#007 Could not call remote method.", e);
                     }
                 } catch (IllegalStateException e) {
-                    com.google.android.gms.internal.ads.e1_2.b(adView.getContext()).a(e, "BaseAdView.destroy");
+                    com.google.android.gms.internal.ads.CrashReporter.b(adView.getContext()).report(e, "BaseAdView.destroy");
                 }
                 break;
             case 4:
@@ -400,11 +400,11 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 // Reports background only when j and k are both set. Clearing j makes a repeat run
                 // log "still foreground" instead of notifying again.
-                synchronized (((com.google.android.gms.internal.ads.p_2) target).i) {
-                    if (((com.google.android.gms.internal.ads.p_2) target).j && ((com.google.android.gms.internal.ads.p_2) target).k) {
-                        ((com.google.android.gms.internal.ads.p_2) target).j = false;
+                synchronized (((com.google.android.gms.internal.ads.AppForegroundTracker) target).lock) {
+                    if (((com.google.android.gms.internal.ads.AppForegroundTracker) target).j && ((com.google.android.gms.internal.ads.AppForegroundTracker) target).k) {
+                        ((com.google.android.gms.internal.ads.AppForegroundTracker) target).j = false;
                         AdLog.debug("App went background");
-                        for (AppStateListener stateListener : (List<AppStateListener>) ((com.google.android.gms.internal.ads.p_2) target).l) {
+                        for (AppStateListener stateListener : (List<AppStateListener>) ((com.google.android.gms.internal.ads.AppForegroundTracker) target).listeners) {
                             // A throwing listener is logged, and the loop goes on to the remaining
                             // listeners.
                             try {
@@ -434,13 +434,13 @@ public final class TaskRunnable implements Runnable {
                 ((RefreshTarget) target).refresh();
                 break;
             case 17:
-                com.google.android.gms.internal.ads.x1_2 videoView = (com.google.android.gms.internal.ads.x1_2) target;
+                com.google.android.gms.internal.ads.VideoOverlayView videoView = (com.google.android.gms.internal.ads.VideoOverlayView) target;
                 String[] strArr = new String[0];
-                int flag = com.google.android.gms.internal.ads.x1_2.y;
-                videoView.c("surfaceCreated", strArr);
+                int flag = com.google.android.gms.internal.ads.VideoOverlayView.y;
+                videoView.dispatchEvent("surfaceCreated", strArr);
                 break;
             case 18:
-                com.google.android.gms.internal.ads.x1_2 balloon = (com.google.android.gms.internal.ads.x1_2) (com.google.android.gms.internal.ads.w1_2) target;
+                com.google.android.gms.internal.ads.VideoOverlayView balloon = (com.google.android.gms.internal.ads.VideoOverlayView) (com.google.android.gms.internal.ads.VideoViewListener) target;
                 if (balloon.n) {
                     boolean hasChild = balloon.w.getParent() != null;
                     if (hasChild) {
@@ -469,7 +469,7 @@ public final class TaskRunnable implements Runnable {
                         AdLog.warn("Spinner frame grab crossed jank threshold! Suspending spinner.");
                         balloon.q = false;
                         balloon.v = null;
-                        com.google.android.gms.internal.ads.k0_2 tracker = balloon.j;
+                        com.google.android.gms.internal.ads.TickTracker tracker = balloon.j;
                         if (tracker != null) {
                             tracker.b("spinner_jank", Long.toString(uptimeMillis2));
                             break;
@@ -482,8 +482,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 20:
                 String str = (String) target;
-                int flags = com.google.android.gms.internal.ads.e2_2.I;
-                com.google.android.gms.internal.ads.g0_2 preloadCache = AdServices.instance.cacheProvider.getCache();
+                int flags = com.google.android.gms.internal.ads.AdWebViewClient.I;
+                com.google.android.gms.internal.ads.PreloadPingCache preloadCache = AdServices.instance.cacheProvider.getCache();
                 // Strings already in g are skipped and send nothing.
                 if (!preloadCache.g.contains(str)) {
                     LinkedHashMap map = new LinkedHashMap<>();
@@ -494,7 +494,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             case 21:
-                com.google.android.gms.internal.ads.g2_2.T((com.google.android.gms.internal.ads.g2_2) target);
+                com.google.android.gms.internal.ads.AdWebView.T((com.google.android.gms.internal.ads.AdWebView) target);
                 break;
             case 22:
                 ((com.google.android.gms.internal.ads.k2_2) target).a();

@@ -728,8 +728,8 @@ public final class AdComponentWiring extends BaseComponent {
      * Builds a new loader on each call, in the same way as newRequester.
      */
     @Override
-    public final com.google.android.gms.internal.ads.n0_2 newLoader(com.google.android.gms.internal.ads.c1_2 requestInfo, TaggedHolder listener) {
-        return new com.google.android.gms.internal.ads.n0_2(component, self, requestInfo, listener);
+    public final com.google.android.gms.internal.ads.BannerLoader newLoader(com.google.android.gms.internal.ads.c1_2 requestInfo, TaggedHolder listener) {
+        return new com.google.android.gms.internal.ads.BannerLoader(component, self, requestInfo, listener);
     }
 
     /**

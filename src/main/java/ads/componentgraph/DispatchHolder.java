@@ -24,10 +24,10 @@ import com.google.android.gms.internal.ads.d4_2;
 import com.google.android.gms.internal.ads.WorkItemQueue;
 import com.google.android.gms.internal.ads.f0_2;
 import com.google.android.gms.internal.ads.AdStage;
-import com.google.android.gms.internal.ads.r3_2;
+import com.google.android.gms.internal.ads.UrlSource;
 import com.google.android.gms.internal.ads.AdListenerRelay;
-import com.google.android.gms.internal.ads.t4_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.AdRequestResolver;
+import com.google.android.gms.internal.ads.SdkJavascriptFactory;
 
 import adapi.AdCallback;
 import adclient.ClickListener;
@@ -112,7 +112,7 @@ public final class DispatchHolder implements
         this.target = queue;
     }
 
-    public DispatchHolder(t4_2 resolver) {
+    public DispatchHolder(AdRequestResolver resolver) {
         this.kind = 18;
         this.target = resolver;
     }
@@ -221,7 +221,7 @@ public final class DispatchHolder implements
 
     @Override
     public ResolvedRequest resolve(AdRequestSpec spec) {
-        return ((t4_2) target).b(spec);
+        return ((AdRequestResolver) target).resolve(spec);
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class DispatchHolder implements
         switch (kind) {
             case 5: {
                 CleanupBundle bundle = (CleanupBundle) target;
-                u0_2 owner = (u0_2) bundle.owner;
+                SdkJavascriptFactory owner = (SdkJavascriptFactory) bundle.owner;
                 Tracker tracker = (Tracker) bundle.tracker;
                 Renderer renderer = (Renderer) bundle.renderer;
                 // The task runs 10000 ms, that is 10 seconds, later on that handler.
@@ -315,7 +315,7 @@ public final class DispatchHolder implements
     @Override
     public AsyncResult buildUrl(com.google.android.gms.internal.ads.h1_2 request) {
         LoaderContext loader = (LoaderContext) target;
-        r3_2 source = (r3_2) loader.provider.get();
+        UrlSource source = (UrlSource) loader.provider.get();
         return source.b4(((Boolean) FeatureFlags.selectorFlag.read()).booleanValue() ? request.n : request.p);
     }
 
@@ -485,7 +485,7 @@ public final class DispatchHolder implements
                     RemoteClient k2 = (RemoteClient) target;
                     ErrorInfo error = Errors.toErrorInfo(t);
                     String message;
-                    if (com.google.android.gms.internal.ads.v_2.i(t.getMessage())) {
+                    if (com.google.android.gms.internal.ads.Strings.isNullOrEmpty(t.getMessage())) {
                         message = error.message;
                     } else {
                         message = t.getMessage();

@@ -3,8 +3,8 @@ package ads.componentgraph;
 import ads.bridge.TaskRunnable;
 
 import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.internal.ads.w1_2;
-import com.google.android.gms.internal.ads.x1_2;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.VideoOverlayView;
 
 /**
  * The kind chooses which listener call run makes. The listener is read when run executes, and a
@@ -39,9 +39,9 @@ public final class ListenerRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                w1_2 listener = this.owner.listener;
+                VideoViewListener listener = this.owner.listener;
                 if (listener != null) {
-                    x1_2 renderer = (x1_2) listener;
+                    VideoOverlayView renderer = (VideoOverlayView) listener;
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
                     renderer.i.setVisibility(4);
                     f_2.i_3.post(new RendererTask(renderer, 0));
@@ -49,25 +49,25 @@ public final class ListenerRunner implements Runnable {
                 }
                 return;
             case 1:
-                w1_2 listener2 = this.owner.listener;
+                VideoViewListener listener2 = this.owner.listener;
                 if (listener2 != null) {
-                    ((x1_2) listener2).f();
+                    ((VideoOverlayView) listener2).f();
                     return;
                 }
                 return;
             case 2:
-                w1_2 listener3 = this.owner.listener;
+                VideoViewListener listener3 = this.owner.listener;
                 if (listener3 != null) {
-                    x1_2 renderer2 = (x1_2) listener3;
+                    VideoOverlayView renderer2 = (VideoOverlayView) listener3;
                     renderer2.k.b();
                     f_2.i_3.post(new TaskRunnable(renderer2));
                     return;
                 }
                 return;
             default:
-                w1_2 listener4 = this.owner.listener;
+                VideoViewListener listener4 = this.owner.listener;
                 if (listener4 != null) {
-                    ((x1_2) listener4).g();
+                    ((VideoOverlayView) listener4).g();
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package ads.componentgraph;
 /**
  * Holds a single value.
  */
-public final class ResultFuture extends com.google.android.gms.internal.ads.a8_2 {
+public final class ResultFuture extends com.google.android.gms.internal.ads.AbstractFuture {
     public Object value;
 
     public ResultFuture(final Object value) {
@@ -11,7 +11,7 @@ public final class ResultFuture extends com.google.android.gms.internal.ads.a8_2
     }
 
     @Override
-    public String e() {
+    public String pendingToString() {
         final Object value = this.value;
         if (value == null) {
             return "";
@@ -20,20 +20,20 @@ public final class ResultFuture extends com.google.android.gms.internal.ads.a8_2
     }
 
     @Override
-    public boolean g(final Object o) {
-        return super.g(o);
+    public boolean set(final Object o) {
+        return super.set(o);
     }
 
     @Override
-    public boolean h(final Throwable t) {
-        return super.h(t);
+    public boolean setException(final Throwable t) {
+        return super.setException(t);
     }
 
     /**
      * Drops the reference to the value.
      */
     @Override
-    public void f() {
+    public void afterDone() {
         this.value = null;
     }
 }

@@ -17,11 +17,11 @@ import app.ads.tasks.Logger;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.internal.ads.b3_2;
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e2_2;
+import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.h7_2;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.SettableFuture;
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
             return;
         }
         this.primary = h7_2.m;
-        SharedList sharedList = u6_2.h;
+        SharedList sharedList = ImmutableList.h;
         this.secondary = IndexedList.empty;
     }
 
@@ -111,7 +111,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     @Override
     public void onClickIfPresent() {
         WebViewBridge webViewBridge = (WebViewBridge) this.primary;
-        u6_2 keys = b3_2.t;
+        ImmutableList keys = b3_2.t;
         Map map = webViewBridge.getMap();
         if (map != null) {
             int i2 = ((IndexedList) keys).count;
@@ -150,7 +150,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
                 AdRenderer adRenderer = (AdRenderer) this.primary;
                 d2_2 ad = (d2_2) this.secondary;
                 ad.J0();
-                ((e2_2) ad.Z()).r();
+                ((AdWebViewClient) ad.Z()).r();
                 return;
         }
     }
@@ -188,7 +188,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) this.primary;
         String str = (String) this.secondary;
         Comparison comparison = TrackChooser.defaultOrder;
-        ListBuilder builder = u6_2.o();
+        ListBuilder builder = ImmutableList.builder();
         int i3 = 0;
         while (true) {
             Objects.requireNonNull(requestSpec);

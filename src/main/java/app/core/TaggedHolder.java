@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.WorkItemQueue;
 import com.google.android.gms.internal.ads.f0_2;
 import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.j0_2;
-import com.google.android.gms.internal.ads.k9_2;
+import com.google.android.gms.internal.ads.AnalyticsCollector;
 import com.google.android.gms.internal.ads.l0_2;
 import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.u3_2;
@@ -264,7 +264,7 @@ public class TaggedHolder implements SqlBindable,
         }
     }
 
-    public TaggedHolder(k9_2 source, c30 payload) {
+    public TaggedHolder(AnalyticsCollector source, c30 payload) {
         kind = 23;
         this.secondary = source;
         this.primary = payload;
@@ -476,9 +476,9 @@ public class TaggedHolder implements SqlBindable,
 
     @Override
     public void deliver(Object target, h6.a_2 callback) {
-        k9_2 source = (k9_2) this.secondary;
+        AnalyticsCollector source = (AnalyticsCollector) this.secondary;
         c30 payload = (c30) this.primary;
-        ((uy1) target).r(payload, new j0_2(callback, source.k));
+        ((uy1) target).r(payload, new j0_2(callback, source.eventTimes));
     }
 
     public JSONObject toJson() {

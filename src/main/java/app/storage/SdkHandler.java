@@ -13,8 +13,8 @@ import android.webkit.WebView;
 import code.sprint.pinkbad.pack.R;
 
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.SdkState;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f5.n_2;
@@ -456,8 +456,8 @@ public class SdkHandler
   @Override
   public void s(Throwable error)
   {
-    q1_2 reporter = d5.m_2.C.g;
-    e1_2.d(reporter.e_4, reporter.f).a(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+    SdkState reporter = d5.m_2.C.g;
+    CrashReporter.d(reporter.context, reporter.versionInfo).report(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
     m5.b_2 generator = (m5.b_2) target;
     q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
     SdkLogger.error("Failed to initialize webview for loading SDKCore. ", error);

@@ -16,16 +16,16 @@ public class GraphRulesTest {
     @Test
     public void resultFutureHandsOnItsResultAndThenDropsItsValue() throws Exception {
         ResultFuture future = new ResultFuture("pending");
-        assertEquals("pending", future.e());
-        assertTrue(future.g("done"));
+        assertEquals("pending", future.pendingToString());
+        assertTrue(future.set("done"));
         assertEquals("done", future.get());
         assertNull(future.value);
-        assertEquals("", future.e());
-        assertFalse(future.g("again"));
+        assertEquals("", future.pendingToString());
+        assertFalse(future.set("again"));
 
         ResultFuture failed = new ResultFuture(null);
         IllegalStateException cause = new IllegalStateException("no ad");
-        assertTrue(failed.h(cause));
+        assertTrue(failed.setException(cause));
         try {
             failed.get();
             fail();

@@ -11,15 +11,15 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.ads.b3_2;
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e2_2;
+import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.k9_2;
-import com.google.android.gms.internal.ads.q1_2;
-import com.google.android.gms.internal.ads.t0_2;
+import com.google.android.gms.internal.ads.AnalyticsCollector;
+import com.google.android.gms.internal.ads.SdkState;
+import com.google.android.gms.internal.ads.JavascriptEngineHost;
 import com.google.android.gms.internal.ads.SettableFuture;
-import com.google.android.gms.internal.ads.w1_2;
-import com.google.android.gms.internal.ads.x1_2;
-import com.google.android.gms.internal.ads.y4_2;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.VideoOverlayView;
+import com.google.android.gms.internal.ads.PendingAdFutures;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -121,7 +121,7 @@ public final class ActionRunnable implements Runnable {
         this.secondArg = arg2;
     }
 
-    public ActionRunnable(t0_2 arg1, String arg2) {
+    public ActionRunnable(JavascriptEngineHost arg1, String arg2) {
         super();
         this.kind = 6;
         this.firstArg = arg1;
@@ -167,7 +167,7 @@ public final class ActionRunnable implements Runnable {
         this.secondArg = arg2;
     }
 
-    public ActionRunnable(com.google.android.gms.internal.ads.u0_2 arg1, EngineCallback arg2) {
+    public ActionRunnable(com.google.android.gms.internal.ads.SdkJavascriptFactory arg1, EngineCallback arg2) {
         super();
         this.kind = 7;
         this.firstArg = arg1;
@@ -266,10 +266,10 @@ public final class ActionRunnable implements Runnable {
         ResultBridge bridge = reporter.bridge;
         int level = SdkLevel.value;
         EventBridge eventBridge = (EventBridge)bridge;
-        k9_2 registry = (k9_2)eventBridge.host.registry;
+        AnalyticsCollector registry = (AnalyticsCollector)eventBridge.host.registry;
         EventSlot slot = registry.l();
         TaskHolder holder = new TaskHolder(slot, payload);
-        registry.k.put(1020, slot);
+        registry.eventTimes.put(1020, slot);
         EventDispatcher dispatcher = registry.l;
         dispatcher.register(1020, holder);
         dispatcher.flush();
@@ -317,12 +317,12 @@ public final class ActionRunnable implements Runnable {
                 // and an empty array throws ArrayIndexOutOfBoundsException.
                 LoadedAd ad = ads[0];
                 if(ad != null) {
-                    y4_2 pending = adQueue.pending;
+                    PendingAdFutures pending = adQueue.pending;
                     ResolvedFuture future = FutureUtil.immediate(ad);
                     // The ad is wrapped as an already completed future and placed at the front,
                     // under the pending object's lock.
                     synchronized(pending) {
-                        pending.a.addFirst(future);
+                        pending.futures.addFirst(future);
                     }
                 }
                 return;
@@ -356,27 +356,27 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 6: {
-                t0_2 engine = (t0_2)this.firstArg;
+                JavascriptEngineHost engine = (JavascriptEngineHost)this.firstArg;
                 String script = (String)this.secondArg;
-                engine.g.r(script);
+                engine.webView.runScript(script);
                 return;
             }
             case 7: {
-                com.google.android.gms.internal.ads.u0_2 factory = (com.google.android.gms.internal.ads.u0_2)this.firstArg;
+                com.google.android.gms.internal.ads.SdkJavascriptFactory factory = (com.google.android.gms.internal.ads.SdkJavascriptFactory)this.firstArg;
                 EngineCallback callback = (EngineCallback)this.secondArg;
 
-                t0_2 engine;
+                JavascriptEngineHost engine;
                 try {
-                    Context context = factory.b;
-                    SdkVersionInfo versionInfo = factory.d;
-                    engine = new t0_2(context, versionInfo);
+                    Context context = factory.context;
+                    SdkVersionInfo versionInfo = factory.versionInfo;
+                    engine = new JavascriptEngineHost(context, versionInfo);
                 }
                 catch(Throwable e) {
                     // On a creation failure, the error is logged and reported, and
                     // callback.onFailure() is called. No handlers or timeout are set up.
                     AdLogger.error("Error creating webview.", e);
-                    q1_2 sdkState = AdRuntime.instance.sdkState;
-                    com.google.android.gms.internal.ads.e1_2.d(sdkState.e_4, sdkState.f).a(e, "SdkJavascriptFactory.loadJavascriptEngine");
+                    SdkState sdkState = AdRuntime.instance.sdkState;
+                    com.google.android.gms.internal.ads.CrashReporter.d(sdkState.context, sdkState.versionInfo).report(e, "SdkJavascriptFactory.loadJavascriptEngine");
                     callback.onFailure();
                     return;
                 }
@@ -384,30 +384,30 @@ public final class ActionRunnable implements Runnable {
                 // The ready, loaded and reload handlers are attached before any content load is
                 // posted, so they are in place when the page starts reporting.
                 EngineReadyHandler readyHandler = new EngineReadyHandler(factory, callback, engine);
-                PageListener pageListener = engine.g.Z();
+                PageListener pageListener = engine.webView.Z();
                 DispatchHolder dispatchHolder = new DispatchHolder(readyHandler);
-                ((e2_2)pageListener).n = dispatchHolder;
+                ((AdWebViewClient)pageListener).n = dispatchHolder;
                 EngineLoadHandler loadedHandler = new EngineLoadHandler(factory, callback, engine);
-                engine.g.E0("/jsLoaded", new GmsgHandler(engine, loadedHandler));
+                engine.webView.E0("/jsLoaded", new GmsgHandler(engine, loadedHandler));
                 // The callback is built first and its target is set afterwards, because the reload
                 // handler takes that callback in its constructor.
                 IndexedCallback reloadCallback = new IndexedCallback(6);
                 EngineLoadHandler reloadHandler = new EngineLoadHandler(factory, engine, reloadCallback);
                 reloadCallback.setTarget(reloadHandler);
-                engine.g.E0("/requestReload", new GmsgHandler(engine, reloadHandler));
-                // factory.c selects the load path. A value ending in ".js" becomes the src of a
+                engine.webView.E0("/requestReload", new GmsgHandler(engine, reloadHandler));
+                // factory.script selects the load path. A value ending in ".js" becomes the src of a
                 // minimal HTML page, one starting with "<html>" is loaded as is, and anything else
                 // goes to ClientTask. Because endsWith is tested first, "<html>…a.js" takes the
                 // script path.
-                if(factory.c.endsWith(".js")) {
-                    String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.c);
-                    t0_2.g(new ScriptLoadTask(engine, html));
+                if(factory.script.endsWith(".js")) {
+                    String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", factory.script);
+                    JavascriptEngineHost.post(new ScriptLoadTask(engine, html));
                 }
-                else if(factory.c.startsWith("<html>")) {
-                    t0_2.g(new DispatchTask(engine, factory.c));
+                else if(factory.script.startsWith("<html>")) {
+                    JavascriptEngineHost.post(new DispatchTask(engine, factory.script));
                 }
                 else {
-                    t0_2.g(new ClientTask(engine, factory.c));
+                    JavascriptEngineHost.post(new ClientTask(engine, factory.script));
                 }
 
                 // Posted on every successful creation, 60000 ms (60 s) after setup, whatever the
@@ -418,10 +418,10 @@ public final class ActionRunnable implements Runnable {
             case 8: {
                 VideoPlayerAdapter adapter = (VideoPlayerAdapter)this.firstArg;
                 String message = (String)this.secondArg;
-                w1_2 listener = adapter.listener;
+                VideoViewListener listener = adapter.listener;
                 // With no listener, the error message is dropped.
                 if(listener != null) {
-                    ((x1_2)listener).e("ExoPlayerAdapter error", message);
+                    ((VideoOverlayView)listener).e("ExoPlayerAdapter error", message);
                 }
 
                 return;
@@ -491,7 +491,7 @@ public final class ActionRunnable implements Runnable {
                         NativeAdViewBinder.applyPlacement(params, info.placement);
                     }
 
-                    adChoicesView = new com.google.android.gms.internal.ads.o0_2(hostContext, info, params);
+                    adChoicesView = new com.google.android.gms.internal.ads.AdChoicesView(hostContext, info, params);
                     ConfigFlag descriptionFlag = AdFlags.adChoicesDescription;
                     adChoicesView.setContentDescription((CharSequence)ClientConfig.instance.flags.get(descriptionFlag));
                 }
@@ -657,7 +657,7 @@ public final class ActionRunnable implements Runnable {
                 // on alone.
                 if((Boolean)LoggingFlags.signalTiming.value()) {
                     AdLog.debug("Signal runtime (ms) : "
-                            + com.google.android.gms.internal.ads.v_2.g(source.getClass().getCanonicalName()) + " = "
+                            + com.google.android.gms.internal.ads.Strings.nullToEmpty(source.getClass().getCanonicalName()) + " = "
                             + elapsed);
                 }
 
@@ -695,10 +695,10 @@ public final class ActionRunnable implements Runnable {
                 StatusBridge bridge = reporter.bridge;
                 int level = SdkLevel.value;
                 EventBridge eventBridge = (EventBridge)bridge;
-                k9_2 registry = (k9_2)eventBridge.host.registry;
+                AnalyticsCollector registry = (AnalyticsCollector)eventBridge.host.registry;
                 EventSlot slot = registry.l();
                 Clock handler = new Clock(slot, payload);
-                registry.k.put(1013, slot);
+                registry.eventTimes.put(1013, slot);
                 EventDispatcher dispatcher = registry.l;
                 dispatcher.register(1013, handler);
                 dispatcher.flush();

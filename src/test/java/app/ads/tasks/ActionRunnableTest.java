@@ -14,7 +14,7 @@ import adcore.ResolvedFuture;
 import adcore.SignalCollector;
 import adqueue.PendingAdQueue;
 
-import com.google.android.gms.internal.ads.y4_2;
+import com.google.android.gms.internal.ads.PendingAdFutures;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,13 +42,13 @@ public class ActionRunnableTest {
 
         // A loaded ad goes to the front of the queue as a finished future; a null one is dropped.
         PendingAdQueue queue = new PendingAdQueue();
-        queue.pending = new y4_2();
-        queue.pending.a.add("older");
+        queue.pending = new PendingAdFutures();
+        queue.pending.futures.add("older");
         LoadedAd ad = new LoadedAd();
         new ActionRunnable(queue, new LoadedAd[] {ad}).run();
         new ActionRunnable(queue, new LoadedAd[] {null}).run();
-        assertEquals(2, queue.pending.a.size());
-        assertSame(ad, ((ResolvedFuture) queue.pending.a.peekFirst()).value);
+        assertEquals(2, queue.pending.futures.size());
+        assertSame(ad, ((ResolvedFuture) queue.pending.futures.peekFirst()).value);
 
         PendingTask task = new PendingTask();
         task.setResult("done");

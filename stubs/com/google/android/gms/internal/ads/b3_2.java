@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class b3_2 {
-    public static u6_2 t;
+    public static ImmutableList t;
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class q1_2 {
-    public Context e_4;
-    public Object f;
+public class SdkState {
+    public Context context;
+    public Object versionInfo;
 }

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's bundled Guava Strings (not served).
 package com.google.android.gms.internal.ads;
 
-public final class v_2 {
-    public static boolean i(String value) {
+public final class Strings {
+    public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }
 
-    public static String g(String value) {
+    public static String nullToEmpty(String value) {
         return value == null ? "" : value;
     }
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2 {
-    public final Object i = new Object();
+public class AppForegroundTracker {
+    public final Object lock = new Object();
     public boolean j;
     public boolean k;
-    public final List l = new ArrayList();
+    public final List listeners = new ArrayList();
 }

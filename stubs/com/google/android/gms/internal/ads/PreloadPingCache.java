@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class g0_2 {
+public class PreloadPingCache {
     public final Set<String> g = new HashSet<>();
     public String b;
     public Object f;

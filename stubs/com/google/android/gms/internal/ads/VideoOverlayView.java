@@ -6,14 +6,14 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class x1_2 implements w1_2 {
+public class VideoOverlayView implements VideoViewListener {
     public static int y;
     public View i;
     public View w;
     public ViewGroup h;
     public TextureView m;
     public Bitmap v;
-    public k0_2 j;
+    public TickTracker j;
     public Timer k;
     public boolean n;
     public boolean q;
@@ -21,7 +21,7 @@ public class x1_2 implements w1_2 {
     public long l;
 
     /** Dispatches a named video event with key/value pairs. */
-    public void c(String event, String... keysAndValues) {
+    public void dispatchEvent(String event, String... keysAndValues) {
     }
 
     public void f() {

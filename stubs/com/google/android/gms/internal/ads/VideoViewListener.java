@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's video view listener interface (not served).
 package com.google.android.gms.internal.ads;
 
-public interface w1_2 {
+public interface VideoViewListener {
 }

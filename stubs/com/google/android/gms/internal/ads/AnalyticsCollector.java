@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal event source (not served): the bundled ExoPlayer analytics collector, k its event times.
+// Stand-in for the ad SDK's internal event source (not served): the bundled ExoPlayer analytics collector, eventTimes its event times.
 package com.google.android.gms.internal.ads;
 
 import adcore.EventSlot;
@@ -7,8 +7,8 @@ import android.util.SparseArray;
 import ads.componentgraph.EventSnapshot;
 import ads.componentgraph.EventQueue;
 
-public class k9_2 {
-    public final SparseArray k = new SparseArray();
+public class AnalyticsCollector {
+    public final SparseArray eventTimes = new SparseArray();
 
     public EventQueue l;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import adcore.SdkVersionInfo;
 
-public class u0_2 {
-    public Context b;
-    public String c;
-    public SdkVersionInfo d;
+public class SdkJavascriptFactory {
+    public Context context;
+    public String script;
+    public SdkVersionInfo versionInfo;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's tick tracker (not served).
 package com.google.android.gms.internal.ads;
 
-public class k0_2 {
+public class TickTracker {
     public void b(String name, String value) {
     }
 }

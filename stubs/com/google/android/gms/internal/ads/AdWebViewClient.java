@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.net.Uri;
 
-public class e2_2 {
+public class AdWebViewClient {
     public static int I;
 
     public void n(Uri gmsg) {

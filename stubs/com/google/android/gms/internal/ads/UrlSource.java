@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import ads.componentgraph.AsyncResult;
 
-public interface r3_2 {
+public interface UrlSource {
     AsyncResult b4(Object request);
 }

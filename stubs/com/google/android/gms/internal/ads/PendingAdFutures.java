@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class y4_2 {
-    public final Deque a = new ArrayDeque();
+public class PendingAdFutures {
+    public final Deque futures = new ArrayDeque();
 }

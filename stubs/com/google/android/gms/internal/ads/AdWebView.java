@@ -6,18 +6,18 @@ import android.webkit.WebView;
 
 import adcore.PageListener;
 
-public class g2_2 extends WebView {
-    public e2_2 s;
+public class AdWebView extends WebView {
+    public AdWebViewClient webViewClient;
 
-    public g2_2(Context context) {
+    public AdWebView(Context context) {
         super(context);
     }
 
-    public static void T(g2_2 webView) {
+    public static void T(AdWebView webView) {
     }
 
     /** Runs a script in the page. */
-    public void r(String script) {
+    public void runScript(String script) {
     }
 
     public PageListener Z() {

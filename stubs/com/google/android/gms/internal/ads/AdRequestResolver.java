@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import ads.componentgraph.AdRequestSpec;
 import ads.componentgraph.ResolvedRequest;
 
-public class t4_2 {
-    public ResolvedRequest b(AdRequestSpec spec) {
+public class AdRequestResolver {
+    public ResolvedRequest resolve(AdRequestSpec spec) {
         return null;
     }
 }

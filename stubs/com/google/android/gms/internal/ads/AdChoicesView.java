@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import adcore.AdChoicesInfo;
 
-public class o0_2 extends FrameLayout {
-    public o0_2(Context context, AdChoicesInfo info, RelativeLayout.LayoutParams params) {
+public class AdChoicesView extends FrameLayout {
+    public AdChoicesView(Context context, AdChoicesInfo info, RelativeLayout.LayoutParams params) {
         super(context);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.componentgraph.SeekIndex;
 
-public class p9_2 {
+public class ExtractorMediaPeriod {
     public SeekIndex B;
     public Object u;
     public long C;
