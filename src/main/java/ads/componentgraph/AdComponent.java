@@ -153,7 +153,7 @@ public final class AdComponent extends ComponentBase {
         rendererSourceProvider = !(rendererSource instanceof CachedProvider) ? new CachedProvider(rendererSource) : rendererSource;
         int mapSizeHint = SignalMapFactory.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when iterated.
-        LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        LinkedHashMap map = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
         map.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsSourceProvider);
         map.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererSourceProvider);
         signalMapProvider = new SignalMapFactory(map);

@@ -325,7 +325,7 @@ public final class AdComponentWiring extends BaseComponent {
         this.rendererStageProvider = rendererStageFactory instanceof CachingProvider ? rendererStageFactory : new CachingProvider(rendererStageFactory);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size call is given 2, matching the two puts.
-        LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
         stageMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsStageProvider);
         stageMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);

@@ -274,7 +274,7 @@ public final class AdRendererComponent extends AdComponentBase {
                 : new CachedProvider(rendererSignals);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the registry
         // is iterated. The sizing call is given the entry count, 2.
-        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        LinkedHashMap rendererEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
         rendererEntries.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsProvider);
         rendererEntries.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererSignalProvider);
         this.rendererRegistry = new ProviderMapFactory(rendererEntries);
@@ -347,7 +347,7 @@ public final class AdRendererComponent extends AdComponentBase {
                 : new CachedProvider(sessionFactory);
         this.npaSetter = new wiring.SingleArgFactory(parentModule.npaSource, 4);
         // Sized for the single entry it holds.
-        LinkedHashMap setters = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        LinkedHashMap setters = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
         setters.put("setAppMeasurementNPA", this.npaSetter);
         this.setterRegistry = new ProviderMapFactory(setters);
         // measurementProvider is cached because the cookie setter, the session holder, many
@@ -367,7 +367,7 @@ public final class AdRendererComponent extends AdComponentBase {
         this.policyViolationSetter = new UnaryProviderFactory(parentModule.debugSettings, 4);
         // Sized for the eight entries that follow. The string keys are the lookup names, so
         // renaming a key changes which name resolves to a setter.
-        LinkedHashMap sdkSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(8));
+        LinkedHashMap sdkSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(8));
         sdkSetters.put("setCookie", this.cookieSetter);
         sdkSetters.put("setRenderInBrowser", this.renderInBrowserSetter);
         // Unlike the neighbouring setters, this one is cached, so every lookup under this key gets

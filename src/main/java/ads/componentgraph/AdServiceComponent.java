@@ -294,11 +294,11 @@ public final class AdServiceComponent extends AdServiceGraph {
         rendererService instanceof CachingProvider ? rendererService : new CachingProvider(rendererService);
 
     int mapSizeHint = ProviderMap.SIZE_HINT;
-    // The argument passed to m7_2.f equals the number of entries put below: two here, one or eight
-    // in the other maps. Keep it in step when adding keys. LinkedHashMap keeps entries in put
+    // The argument passed to Maps.capacity equals the number of entries put below: two here, one or
+    // eight in the other maps. Keep it in step when adding keys. LinkedHashMap keeps entries in put
     // order.
     LinkedHashMap adapters =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
     adapters.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsServiceProvider);
     adapters.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererServiceProvider);
     adapterMapProvider = new ProviderMap(adapters);
@@ -380,7 +380,7 @@ public final class AdServiceComponent extends AdServiceGraph {
     measurementProvider = new MeasurementFactory(appComponent.measurementSourceProvider, 4);
 
     LinkedHashMap measurementSettings =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
     // The key is a plain string and is not checked by the compiler.
     measurementSettings.put("setAppMeasurementNPA", measurementProvider);
     measurementMapProvider = new ProviderMap(measurementSettings);
@@ -408,7 +408,7 @@ public final class AdServiceComponent extends AdServiceGraph {
     violationProvider = new CacheFactory(appComponent.inspectorSettingsProvider, 4);
 
     LinkedHashMap settings =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(8));
+        new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(8));
     // Eight entries follow, matching the 8 above. The keys are plain strings, so the compiler does
     // not check them. A misspelled key adds a separate entry. A repeated key replaces the earlier
     // provider and keeps the first position.
@@ -811,7 +811,7 @@ public final class AdServiceComponent extends AdServiceGraph {
             3);
 
     LinkedHashMap renderers =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
     // This is the only renderer entry, and its key is a plain string. The resulting map is then
     // passed through CacheFactory and cached.
     renderers.put("FirstPartyRendererAppOpenInterstitial", adEventNameProvider);
@@ -889,7 +889,7 @@ public final class AdServiceComponent extends AdServiceGraph {
             1);
 
     LinkedHashMap networks =
-        new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
     networks.put("Network", networkEventNameProvider);
     // This map is wrapped in ProviderValueMap, while the other maps here use ProviderMap. Keep
     // each class with its own map when copying the pattern.

@@ -251,7 +251,7 @@ public final class AdServicesComponent extends BaseAdComponent {
         int mapSentinel = ProviderMapFactory.SENTINEL;
         // This is a LinkedHashMap, so iteration follows insertion order. The capacity argument is
         // sized for the two entries put below.
-        LinkedHashMap stateMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        LinkedHashMap stateMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
         stateMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.sessionCache);
         stateMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.sessionRegistry);
         // `sessionState` is a map of providers keyed by the two constants above. `sessionOwner`
@@ -310,7 +310,7 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.sessionSupplier = new UnaryDependencyFactory(componentVal.scheduledExecutorProvider, 4);
         // This map has one entry, so its capacity is sized for 1. `sessionWorker` consumes it
         // together with `signalsMessages`.
-        LinkedHashMap npaMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        LinkedHashMap npaMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
         npaMap.put("setAppMeasurementNPA", this.sessionSupplier);
         this.appMeasurementNpaMap = new ProviderMapFactory(npaMap);
         DependencyProvider consumer = new ModuleBindingFactory(appContextVal, componentVal.contextProvider);
@@ -326,7 +326,7 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.sessionScheduler = new SingleDependencyFactory(componentVal.timerExecutorProvider, 4);
         // There are eight message keys, matching the capacity requested for 8. Each key maps to a
         // provider, and only `sessionObserver` among them is scoped.
-        LinkedHashMap messageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(8));
+        LinkedHashMap messageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(8));
         messageMap.put("setCookie", this.sessionBuilder);
         messageMap.put("setRenderInBrowser", this.sessionEmitter);
         messageMap.put("contentUrlOptedOutSetting", this.sessionObserver);
@@ -507,7 +507,7 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.sessionLocker = new QuadDependencyFactory(this.sessionNonce, this.sessionConsumer, componentVal.appOpenProvider, this.sessionVault, 14);
         // This single-entry map is keyed by renderer name. `sessionBox` wraps it in a scoped
         // provider, and `sessionCrate` reads it through that wrapper.
-        LinkedHashMap rendererMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        LinkedHashMap rendererMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
         rendererMap.put("FirstPartyRendererAppOpen", this.sessionLocker);
         this.firstPartyRendererMap = new ProviderMapFactory(rendererMap);
         DependencyProvider box = new SingleDependencyFactory(this.firstPartyRendererMap, 9);
@@ -532,7 +532,7 @@ public final class AdServicesComponent extends BaseAdComponent {
         this.sessionFrameTwo = new FrameFactory(this.sessionConsumer);
         this.sessionPanel = new PanelFactory(PanelSource.INSTANCE, ExecutorSource.INSTANCE, this.sessionFrameTwo, this.sessionHeart);
         this.sessionDeck = new SeptDependencyFactory(componentVal.contextProvider, this.contextualCache, this.sessionPanel, ExecutorSource.INSTANCE, componentVal.executorServiceProvider, this.sessionFilter, this.sessionBinding, 1);
-        LinkedHashMap networkEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        LinkedHashMap networkEntries = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
         networkEntries.put("Network", this.sessionDeck);
         // Unlike the other maps, this one is built with LazyProviderMapFactory. It is keyed
         // "Network" and is read by `sessionMotor`.

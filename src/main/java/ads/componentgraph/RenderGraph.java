@@ -321,7 +321,7 @@ public final class RenderGraph extends RenderGraphBase {
     this.rendererStageProvider = CachedProvider.of(RendererStageFactory.INSTANCE);
     // LinkedHashMap iterates in insertion order, so SIGNALS comes before RENDERER. Putting the
     // same key again would replace its provider but keep its first position.
-    LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+    LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
     stageMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, signalsStageProvider);
     stageMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, rendererStageProvider);
     this.stageMapProvider =
@@ -645,7 +645,7 @@ public final class RenderGraph extends RenderGraphBase {
         new SingleInputFactory(components.measurementNpaProvider, 4);
     // A separate one-entry map from the settings map below. settingsApplierProvider receives the
     // two maps as distinct inputs.
-    LinkedHashMap npaSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+    LinkedHashMap npaSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
     npaSetters.put("setAppMeasurementNPA", appMeasurementNpaSetterProvider);
     this.npaSetterMapProvider =
         new ProviderMap(npaSetters);
@@ -667,9 +667,9 @@ public final class RenderGraph extends RenderGraphBase {
     this.policyViolationsSetterProvider =
         new SingleSourceFactory(components.flagsProvider, 4);
     // Setters keyed by the name of the setting they apply.
-    LinkedHashMap settingSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(8));
-    // Eight entries, matching the 8 passed to m7_2.f. A repeated key would replace the earlier
-    // setter in place, so each name must appear once.
+    LinkedHashMap settingSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(8));
+    // Eight entries, matching the 8 passed to Maps.capacity. A repeated key would replace the
+    // earlier setter in place, so each name must appear once.
     settingSetters.put("setCookie", cookieSetterProvider);
     settingSetters.put("setRenderInBrowser", renderInBrowserSetterProvider);
     settingSetters.put("contentUrlOptedOutSetting", contentUrlOptedOutSettingProvider);

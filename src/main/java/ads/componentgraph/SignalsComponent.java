@@ -258,7 +258,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
         created = RendererStageFactory.INSTANCE;
         this.rendererStage = !(created instanceof CachingProvider) ? new CachingProvider(created) : created;
         // Insertion order is kept, so SIGNALS is entered before RENDERER.
-        LinkedHashMap stages = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
+        LinkedHashMap stages = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
         stages.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsStage);
         stages.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererStage);
         this.rendererMap = new MapProvider(stages);
@@ -316,7 +316,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
         this.appMeasurementNpa = new factories.UnaryFactory(config.measurementFlags, 4);
         // The key is the name of the setting handled by this provider. Renaming it changes which
         // setting it answers to.
-        LinkedHashMap measurementMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(1));
+        LinkedHashMap measurementMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(1));
         measurementMap.put("setAppMeasurementNPA", this.appMeasurementNpa);
         this.measurementSettings = new MapProvider(measurementMap);
         created = new AdContextFactory(signalsStore, config.appContext);
@@ -334,7 +334,7 @@ public final class SignalsComponent extends BaseSignalsComponent {
         this.policyViolations = new SingleArgFactory(config.debugSettings, 4);
         // There are eight keys for eight providers. Each key string is the setting name its
         // provider is looked up by, so a typo stops that setting from being found.
-        LinkedHashMap contentSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(8));
+        LinkedHashMap contentSettings = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(8));
         contentSettings.put("setCookie", this.setCookie);
         contentSettings.put("setRenderInBrowser", this.setRenderInBrowser);
         contentSettings.put("contentUrlOptedOutSetting", this.contentUrlOptedOutSetting);
