@@ -24,8 +24,7 @@ public final class AdIdTask extends SignalTask {
         if (AdIdTask.cachedId == null) {
             synchronized (AdIdTask.lock) {
                 if (AdIdTask.cachedId == null) {
-                    final Object invoke = method.invoke(null);
-                    AdIdTask.cachedId = (Long)invoke;
+                    AdIdTask.cachedId = (Long)method.invoke(null);
                 }
             }
          }

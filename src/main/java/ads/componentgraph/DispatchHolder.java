@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import com.google.android.gms.internal.ads.d4_2;
 import com.google.android.gms.internal.ads.WorkItemQueue;
-import com.google.android.gms.internal.ads.f0_2;
+import com.google.android.gms.internal.ads.FlagSource;
 import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.UrlSource;
 import com.google.android.gms.internal.ads.AdListenerRelay;
@@ -62,49 +62,49 @@ public final class DispatchHolder implements
     public final int kind;
     public final Object target;
 
-    public DispatchHolder(MessageSink x) {
+    public DispatchHolder(MessageSink sink) {
         this.kind = 8;
-        this.target = x;
+        this.target = sink;
     }
 
-    public DispatchHolder(ECPublicKey k) {
+    public DispatchHolder(ECPublicKey publicKey) {
         this.kind = 24;
-        this.target = k;
+        this.target = publicKey;
     }
 
-    public DispatchHolder(f0_2 p) {
+    public DispatchHolder(FlagSource flagSource) {
         this.kind = 4;
-        this.target = p;
+        this.target = flagSource;
     }
 
-    public DispatchHolder(IdSource h) {
+    public DispatchHolder(IdSource idSource) {
         this.kind = 22;
-        this.target = h;
+        this.target = idSource;
     }
 
-    public DispatchHolder(ClientLink m) {
+    public DispatchHolder(ClientLink link) {
         this.kind = 23;
-        this.target = m;
+        this.target = link;
     }
 
-    public DispatchHolder(ViewNodeProcessor m) {
+    public DispatchHolder(ViewNodeProcessor processor) {
         this.kind = 21;
-        this.target = m;
+        this.target = processor;
     }
 
-    public DispatchHolder(AdEventHub j) {
+    public DispatchHolder(AdEventHub hub) {
         this.kind = 14;
-        this.target = j;
+        this.target = hub;
     }
 
-    public DispatchHolder(AdListenerRelay m) {
+    public DispatchHolder(AdListenerRelay relay) {
         this.kind = 10;
-        this.target = m;
+        this.target = relay;
     }
 
-    public DispatchHolder(NamedRequest p) {
+    public DispatchHolder(NamedRequest request) {
         this.kind = 20;
-        this.target = p;
+        this.target = request;
     }
 
     public DispatchHolder(WorkItemQueue queue) {
@@ -117,64 +117,64 @@ public final class DispatchHolder implements
         this.target = resolver;
     }
 
-    public DispatchHolder(SignalCollector j) {
+    public DispatchHolder(SignalCollector collector) {
         this.kind = 17;
-        this.target = j;
+        this.target = collector;
     }
 
-    public DispatchHolder(TaskSource a) {
+    public DispatchHolder(TaskSource taskSource) {
         this.kind = 16;
-        this.target = a;
+        this.target = taskSource;
     }
 
-    public DispatchHolder(d4_2 x) {
+    public DispatchHolder(d4_2 holder) {
         this.kind = 15;
-        this.target = x;
+        this.target = holder;
     }
 
-    public DispatchHolder(RemoteClient k) {
+    public DispatchHolder(RemoteClient client) {
         this.kind = 13;
-        this.target = k;
+        this.target = client;
     }
 
-    public DispatchHolder(AdPayload k) {
+    public DispatchHolder(AdPayload payload) {
         this.kind = 11;
-        this.target = k;
+        this.target = payload;
     }
 
-    public DispatchHolder(SharedValue j) {
+    public DispatchHolder(SharedValue value) {
         this.kind = 25;
-        this.target = j;
+        this.target = value;
     }
 
-    public DispatchHolder(WorkQueue o) {
+    public DispatchHolder(WorkQueue queue) {
         this.kind = 27;
-        this.target = o;
+        this.target = queue;
     }
 
-    public DispatchHolder(StatusInfo k) {
+    public DispatchHolder(StatusInfo status) {
         this.kind = 26;
-        this.target = k;
+        this.target = status;
     }
 
-    public DispatchHolder(ViewController k) {
+    public DispatchHolder(ViewController controller) {
         this.kind = 6;
-        this.target = k;
+        this.target = controller;
     }
 
-    public DispatchHolder(CleanupBundle a) {
+    public DispatchHolder(CleanupBundle bundle) {
         this.kind = 5;
-        this.target = a;
+        this.target = bundle;
     }
 
-    public DispatchHolder(LoaderContext k) {
+    public DispatchHolder(LoaderContext loaderContext) {
         this.kind = 12;
-        this.target = k;
+        this.target = loaderContext;
     }
 
-    public DispatchHolder(LoadTracker k) {
+    public DispatchHolder(LoadTracker tracker) {
         this.kind = 1;
-        this.target = k;
+        this.target = tracker;
     }
 
     /**
@@ -186,14 +186,14 @@ public final class DispatchHolder implements
         this.target = buf.slice();
     }
 
-    public DispatchHolder(LatencyRecorder m) {
+    public DispatchHolder(LatencyRecorder recorder) {
         this.kind = 3;
-        this.target = m;
+        this.target = recorder;
     }
 
-    public DispatchHolder(Context x) {
+    public DispatchHolder(Context context) {
         this.kind = 9;
-        this.target = x;
+        this.target = context;
     }
 
     public DispatchHolder(ViewGroup root) {
@@ -278,7 +278,7 @@ public final class DispatchHolder implements
         switch (kind) {
             case 4:
                 // "{}" is returned when no flag configuration is stored.
-                return ((f0_2) target).e.getString("flag_configuration", "{}");
+                return ((FlagSource) target).preferences.getString("flag_configuration", "{}");
             default:
                 return (SharedValue) target;
         }

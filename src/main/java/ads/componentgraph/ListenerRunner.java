@@ -1,5 +1,7 @@
 package ads.componentgraph;
 
+import android.view.View;
+
 import ads.bridge.TaskRunnable;
 
 import com.google.android.gms.ads.internal.util.f_2;
@@ -18,11 +20,11 @@ public final class ListenerRunner implements Runnable {
      * Every branch stores the same owner; kind only changes what run does. Kinds other than 0 to 2
      * take the default branch.
      */
-    public ListenerRunner(AdOwner adOwner, int i) {
-        this.kind = i;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+    public ListenerRunner(AdOwner adOwner, int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
                     this.owner = adOwner;
                     return;
                 }
@@ -42,8 +44,8 @@ public final class ListenerRunner implements Runnable {
                 VideoViewListener listener = this.owner.listener;
                 if (listener != null) {
                     VideoOverlayView renderer = (VideoOverlayView) listener;
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-                    renderer.i.setVisibility(4);
+                    // The view is hidden but keeps its layout space.
+                    renderer.i.setVisibility(View.INVISIBLE);
                     f_2.i_3.post(new RendererTask(renderer, 0));
                     return;
                 }

@@ -13,9 +13,9 @@ public final class PiiPayload implements JsonContributor {
   public final String doritos;
   public final String doritosV2;
 
-  public PiiPayload(String str, String str2) {
-    this.doritos = str;
-    this.doritosV2 = str2;
+  public PiiPayload(String doritos, String doritosV2) {
+    this.doritos = doritos;
+    this.doritosV2 = doritosV2;
   }
 
   @Override

@@ -48,10 +48,10 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * getCachedMap. Every other kind gets a future with a zero counter, and its completion
      * callback runs on the default executor.
      */
-    public TaskHolder(int i) {
-        this.kind = i;
-        if (i != 2) {
-            if (i != 13) {
+    public TaskHolder(int kind) {
+        this.kind = kind;
+        if (kind != 2) {
+            if (kind != 13) {
                 SettableFuture future = new SettableFuture();
                 this.primary = future;
                 this.secondary = new AtomicInteger(0);
@@ -87,7 +87,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * starting as null, which holds for kind 13.
      */
     public synchronized Map getCachedMap() {
-        if (((Map) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = Collections.unmodifiableMap(new HashMap((Map) this.primary));
         }
         return (Map) this.secondary;
@@ -180,23 +180,24 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     }
 
     /**
-     * One item per entry of iArr, the support of each of the spec's entries. A null requestSpec
+     * One item per entry of support, the support of each of the spec's entries. A null requestSpec
      * throws before anything is added.
      */
     @Override
-    public List buildRequests(int i2, RequestSpec requestSpec, int[] iArr) {
+    public List buildRequests(int rendererIndex, RequestSpec requestSpec, int[] support) {
         TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) this.primary;
-        String str = (String) this.secondary;
+        String language = (String) this.secondary;
         Comparison comparison = TrackChooser.defaultOrder;
         ListBuilder builder = ImmutableList.builder();
-        int i3 = 0;
+        int trackIndex = 0;
         while (true) {
             Objects.requireNonNull(requestSpec);
-            if (i3 >= iArr.length) {
+            if (trackIndex >= support.length) {
                 return builder.build();
             }
-            builder.add(new RequestItem(i2, requestSpec, i3, trackSelectionParameters, iArr[i3], str));
-            i3++;
+            builder.add(new RequestItem(rendererIndex, requestSpec, trackIndex,
+                    trackSelectionParameters, support[trackIndex], language));
+            trackIndex++;
         }
     }
 
@@ -284,8 +285,8 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     /**
      * Runs on the handler's thread, not the caller's. Only kind 3 holds a Handler.
      */
-    public void postProgress(int i2, int i3, int i4, float f2) {
-        ((Handler) this.primary).post(new ProgressRunnable(this, i2, i3, i4, f2));
+    public void postProgress(int width, int height, int rotation, float ratio) {
+        ((Handler) this.primary).post(new ProgressRunnable(this, width, height, rotation, ratio));
     }
 
     @Deprecated
@@ -330,9 +331,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         initializer.start(ObjectWrapper.wrap(context), str, context.getPackageName());
     }
 
-    public TaskHolder(String str, MessageHandler messageHandler) {
+    public TaskHolder(String name, MessageHandler messageHandler) {
         this.kind = 9;
-        this.primary = str;
+        this.primary = name;
         this.secondary = messageHandler;
     }
 
@@ -387,9 +388,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         return null;
     }
 
-    public TaskHolder(TrackSelectionParameters trackSelectionParameters, String str) {
+    public TaskHolder(TrackSelectionParameters trackSelectionParameters, String language) {
         this.kind = 17;
         this.primary = trackSelectionParameters;
-        this.secondary = str;
+        this.secondary = language;
     }
 }

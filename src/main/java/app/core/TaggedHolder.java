@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.WorkItemQueue;
-import com.google.android.gms.internal.ads.f0_2;
+import com.google.android.gms.internal.ads.FlagSource;
 import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.AnalyticsCollector;
@@ -585,12 +585,12 @@ public class TaggedHolder implements SqlBindable,
     }
 
     /**
-     * No kind check: secondary must be an f0_2 and primary an AdFlag.
+     * No kind check: secondary must be a FlagSource and primary an AdFlag.
      */
     @Override
     public Object fetchValue() {
-        f0_2 source = (f0_2) this.secondary;
-        return ((AdFlag) this.primary).read(source.e);
+        FlagSource source = (FlagSource) this.secondary;
+        return ((AdFlag) this.primary).read(source.preferences);
     }
 
     /**

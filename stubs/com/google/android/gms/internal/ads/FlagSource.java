@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.content.SharedPreferences;
 
-public class f0_2 {
-    public SharedPreferences e;
+public class FlagSource {
+    public SharedPreferences preferences;
 }
