@@ -3,10 +3,10 @@ package ads.componentgraph;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.l0_2;
+import ads.bridge.AdRequestParcel;
 
 public class RemoteRequestClient {
-    public void F3(l0_2 request) {
+    public void F3(AdRequestParcel request) {
     }
 
     public void r(Object result) throws RemoteException {

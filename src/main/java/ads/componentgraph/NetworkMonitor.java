@@ -13,7 +13,7 @@ public final class NetworkMonitor {
      * capabilities stays null.
      */
     public NetworkMonitor(final ConnectivityManager manager) {
-        if (manager != null && Build.VERSION.SDK_INT >= 24) {
+        if (manager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 manager.registerDefaultNetworkCallback(new DefaultNetworkCallback(this));
             } catch (RuntimeException unused) {

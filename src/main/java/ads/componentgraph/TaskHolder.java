@@ -114,9 +114,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         ImmutableList keys = b3_2.t;
         Map map = webViewBridge.getMap();
         if (map != null) {
-            int i2 = ((IndexedList) keys).count;
-            for (int i3 = 0; i3 < i2; i3++) {
-                if (map.get((String) ((IndexedList) keys).get(i3)) != null) {
+            int count = ((IndexedList) keys).count;
+            for (int index = 0; index < count; index++) {
+                if (map.get((String) ((IndexedList) keys).get(index)) != null) {
                     ((WebViewBridge) this.primary).onClick((ViewGroup) this.secondary);
                     return;
                 }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.FlagSource;
 import com.google.android.gms.internal.ads.AdStage;
 import com.google.android.gms.internal.ads.j0_2;
 import com.google.android.gms.internal.ads.AnalyticsCollector;
-import com.google.android.gms.internal.ads.l0_2;
+import ads.bridge.AdRequestParcel;
 import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.y1_2;
@@ -46,10 +46,10 @@ import ads.componentgraph.SdkLogger;
 import ads.componentgraph.mi0;
 import ads.componentgraph.DefaultValueSource;
 import ads.componentgraph.oh1;
-import ads.componentgraph.om0;
-import ads.componentgraph.p71;
+import ads.componentgraph.DatabaseOperation;
+import ads.componentgraph.ListenerNotifier;
 import ads.componentgraph.RemoteRequestClient;
-import ads.componentgraph.q71;
+import ads.componentgraph.ItemReadyCallback;
 import ads.componentgraph.qe1;
 import ads.componentgraph.StageEvent;
 import ads.componentgraph.rh1;
@@ -94,10 +94,10 @@ public class TaggedHolder implements SqlBindable,
         SdkSessionFactory,
         ProvidedValueSource,
         yg1,
-        p71,
-        q71,
+        ListenerNotifier,
+        ItemReadyCallback,
         mi0,
-        om0,
+        DatabaseOperation,
         en0,
         u6.a_2 {
     public int kind;
@@ -355,7 +355,7 @@ public class TaggedHolder implements SqlBindable,
         this.primary = listener;
     }
 
-    public TaggedHolder(RequestOwner owner, l0_2 request) {
+    public TaggedHolder(RequestOwner owner, AdRequestParcel request) {
         kind = 15;
         this.secondary = owner;
         this.primary = request;
@@ -469,7 +469,7 @@ public class TaggedHolder implements SqlBindable,
                 ((JavascriptEngine) this.primary).m();
                 return;
             default:
-                ((RequestOwner) this.secondary).client.F3((l0_2) this.primary);
+                ((RequestOwner) this.secondary).client.F3((AdRequestParcel) this.primary);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for one of the ad SDK's callback interfaces (not served).
 package ads.componentgraph;
 
-public interface p71 {
+public interface ListenerNotifier {
     void notifyListener(Object listener);
 }

@@ -1,7 +1,7 @@
 // Stand-in for one of the ad SDK's callback interfaces (not served).
 package ads.componentgraph;
 
-public interface q71 {
+public interface ItemReadyCallback {
     void onItemReady(Object value);
 
     void clearOnError(Throwable error);
