@@ -29,8 +29,8 @@ public final class InterstitialLoadListener implements ResultListener {
     }
 
     @Override
-    public final void handleResult(Object obj) {
-        LoadedAd loadedAd = (LoadedInterstitialAd) obj;
+    public final void handleResult(Object result) {
+        LoadedAd loadedAd = (LoadedInterstitialAd) result;
         synchronized (this.loader) {
             this.loader.pendingLoad = null;
             // The hub must be wired before onLoaded so listeners set here see events the ad raises
@@ -66,10 +66,10 @@ public final class InterstitialLoadListener implements ResultListener {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable failure) {
         // The error is mapped before the lock is taken, so mapping never holds up other users of
         // the loader.
-        ErrorInfo error = ErrorMapper.toErrorInfo(th, this.errorTranslator.request().settings);
+        ErrorInfo error = ErrorMapper.toErrorInfo(failure, this.errorTranslator.request().settings);
         synchronized (this.loader) {
             this.loader.pendingLoad = null;
             // Published before the extra callbacks and the listener. onLoadFailed itself gets no
@@ -79,7 +79,7 @@ public final class InterstitialLoadListener implements ResultListener {
                 this.loader.executor.execute(new ActionRunnable(this, error));
                 this.loader.executor.execute(new CallbackRunner(this, error));
             }
-            CrashLog.record(error.code, th, "InterstitialAdLoader.onFailure");
+            CrashLog.record(error.code, failure, "InterstitialAdLoader.onFailure");
             this.listener.onLoadFailed();
             if ((Boolean) Experiments.sessionLogging.current() && this.analyticsSession != null) {
                 this.analyticsSession.recordError(error);

@@ -19,8 +19,8 @@ public final class PiiPayload implements JsonContributor {
   }
 
   @Override
-  public final void addToJson(Object obj) {
-    JSONObject jSONObject = (JSONObject) obj;
+  public final void addToJson(Object json) {
+    JSONObject jSONObject = (JSONObject) json;
     try {
       JsonHelper.getOrCreateObject(jSONObject, "pii").put("doritos", this.doritos).put("doritos_v2", this.doritosV2);
     } catch (JSONException e) {

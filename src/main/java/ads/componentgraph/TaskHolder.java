@@ -220,16 +220,16 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * Kind 15 ignores the consumer. Other kinds hand it the stored source and data.
      */
     @Override
-    public void consume(Object obj) {
+    public void consume(Object consumer) {
         switch (this.kind) {
             case 15: {
-                SignalConsumer signalConsumer = (SignalConsumer) obj;
+                SignalConsumer signalConsumer = (SignalConsumer) consumer;
                 return;
             }
             default: {
                 SignalSource signalSource = (SignalSource) this.primary;
                 SignalData signalData = (SignalData) this.secondary;
-                ((SignalConsumer) obj).accept(signalSource, signalData);
+                ((SignalConsumer) consumer).accept(signalSource, signalData);
                 return;
             }
         }
@@ -240,15 +240,15 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * under the stored name. The rest attach the stored record.
      */
     @Override
-    public void handleResult(Object obj) {
+    public void handleResult(Object result) {
         switch (this.kind) {
             case 6:
-                LoadedAd loadedAd = (LoadedAd) obj;
+                LoadedAd loadedAd = (LoadedAd) result;
                 ActionTracker.track((ActionTracker) this.secondary);
                 ((ResultListener) this.primary).handleResult(loadedAd);
                 return;
             case 9:
-                ((d2_2) obj).E0((String) this.primary, (MessageHandler) this.secondary);
+                ((d2_2) result).E0((String) this.primary, (MessageHandler) this.secondary);
                 return;
             default:
                 ((SignalHolder) this.secondary).inner.store.attach((SignalRecord) this.primary);
@@ -302,16 +302,16 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * the cause.
      */
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable failure) {
         switch (this.kind) {
             case 6:
                 ActionTracker.track((ActionTracker) this.secondary);
-                ((ResultListener) this.primary).onFailure(th);
+                ((ResultListener) this.primary).onFailure(failure);
                 return;
             case 9:
                 return;
             default:
-                ((SignalHolder) this.secondary).inner.store.detach((SignalRecord) this.primary, th);
+                ((SignalHolder) this.secondary).inner.store.detach((SignalRecord) this.primary, failure);
                 return;
         }
     }
@@ -359,10 +359,10 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * returns null.
      */
     @Override
-    public Object insertOfflinePing(Object obj) {
+    public Object insertOfflinePing(Object database) {
         OfflinePingStore offlinePingStore = (OfflinePingStore) this.primary;
         PingEntry pingEntry = (PingEntry) this.secondary;
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) database;
         Objects.requireNonNull(offlinePingStore);
         ContentValues contentValues = new ContentValues();
         contentValues.put("timestamp", Long.valueOf(pingEntry.timestamp));
