@@ -22,7 +22,7 @@ import f5.n_2;
 import ads.componentgraph.SdkLogger;
 import ads.componentgraph.qb1;
 import ads.componentgraph.ri;
-import ads.componentgraph.TimingListener;
+import ads.componentgraph.TimingReporter;
 import ads.componentgraph.yg1;
 
 import j6.j_2;
@@ -80,7 +80,7 @@ import w5.k0_2;
 public class SdkHandler
     implements m_2,
         u9.a_2,
-        TimingListener,
+        TimingReporter,
         qb1,
         yg1,
         k0_2,
@@ -215,7 +215,7 @@ public class SdkHandler
   }
 
   @Override
-  public void g(int event, long startMillis, String label) {
+  public void reportEvent(int event, long startMillis, String label) {
     ((d5.e_2) this.target).n.f(event, System.currentTimeMillis() - startMillis, null, null, null, label);
   }
 
@@ -407,7 +407,7 @@ public class SdkHandler
   }
 
   @Override
-  public void e(int event, long startMillis) {
+  public void reportTiming(int event, long startMillis) {
     ((d5.e_2) target).n.d(event, System.currentTimeMillis() - startMillis);
   }
 
