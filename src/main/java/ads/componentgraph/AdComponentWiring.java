@@ -325,9 +325,9 @@ public final class AdComponentWiring extends BaseComponent {
         this.rendererStageProvider = rendererStageFactory instanceof CachingProvider ? rendererStageFactory : new CachingProvider(rendererStageFactory);
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The size call is given 2, matching the two puts.
-        LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.m7_2.f(2));
-        stageMap.put(com.google.android.gms.internal.ads.g5_2.SIGNALS, this.signalsStageProvider);
-        stageMap.put(com.google.android.gms.internal.ads.g5_2.RENDERER, this.rendererStageProvider);
+        LinkedHashMap stageMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.Maps.capacity(2));
+        stageMap.put(com.google.android.gms.internal.ads.AdStage.SIGNALS, this.signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.AdStage.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);
         // Uncached. It reads the cached composite source and the stage map, and it must stay below
         // both.
@@ -728,8 +728,8 @@ public final class AdComponentWiring extends BaseComponent {
      * Builds a new loader on each call, in the same way as newRequester.
      */
     @Override
-    public final com.google.android.gms.internal.ads.n0_2 newLoader(com.google.android.gms.internal.ads.c1_2 requestInfo, TaggedHolder listener) {
-        return new com.google.android.gms.internal.ads.n0_2(component, self, requestInfo, listener);
+    public final com.google.android.gms.internal.ads.BannerLoader newLoader(com.google.android.gms.internal.ads.c1_2 requestInfo, TaggedHolder listener) {
+        return new com.google.android.gms.internal.ads.BannerLoader(component, self, requestInfo, listener);
     }
 
     /**

@@ -21,13 +21,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 import com.google.android.gms.internal.ads.d4_2;
-import com.google.android.gms.internal.ads.e5_2;
-import com.google.android.gms.internal.ads.f0_2;
-import com.google.android.gms.internal.ads.g5_2;
-import com.google.android.gms.internal.ads.r3_2;
-import com.google.android.gms.internal.ads.s2_2;
-import com.google.android.gms.internal.ads.t4_2;
-import com.google.android.gms.internal.ads.u0_2;
+import com.google.android.gms.internal.ads.WorkItemQueue;
+import com.google.android.gms.internal.ads.FlagSource;
+import com.google.android.gms.internal.ads.AdStage;
+import com.google.android.gms.internal.ads.UrlSource;
+import com.google.android.gms.internal.ads.AdListenerRelay;
+import com.google.android.gms.internal.ads.AdRequestResolver;
+import com.google.android.gms.internal.ads.SdkJavascriptFactory;
 
 import adapi.AdCallback;
 import adclient.ClickListener;
@@ -62,119 +62,119 @@ public final class DispatchHolder implements
     public final int kind;
     public final Object target;
 
-    public DispatchHolder(MessageSink x) {
+    public DispatchHolder(MessageSink sink) {
         this.kind = 8;
-        this.target = x;
+        this.target = sink;
     }
 
-    public DispatchHolder(ECPublicKey k) {
+    public DispatchHolder(ECPublicKey publicKey) {
         this.kind = 24;
-        this.target = k;
+        this.target = publicKey;
     }
 
-    public DispatchHolder(f0_2 p) {
+    public DispatchHolder(FlagSource flagSource) {
         this.kind = 4;
-        this.target = p;
+        this.target = flagSource;
     }
 
-    public DispatchHolder(IdSource h) {
+    public DispatchHolder(IdSource idSource) {
         this.kind = 22;
-        this.target = h;
+        this.target = idSource;
     }
 
-    public DispatchHolder(ClientLink m) {
+    public DispatchHolder(ClientLink link) {
         this.kind = 23;
-        this.target = m;
+        this.target = link;
     }
 
-    public DispatchHolder(ViewNodeProcessor m) {
+    public DispatchHolder(ViewNodeProcessor processor) {
         this.kind = 21;
-        this.target = m;
+        this.target = processor;
     }
 
-    public DispatchHolder(AdEventHub j) {
+    public DispatchHolder(AdEventHub hub) {
         this.kind = 14;
-        this.target = j;
+        this.target = hub;
     }
 
-    public DispatchHolder(s2_2 m) {
+    public DispatchHolder(AdListenerRelay relay) {
         this.kind = 10;
-        this.target = m;
+        this.target = relay;
     }
 
-    public DispatchHolder(NamedRequest p) {
+    public DispatchHolder(NamedRequest request) {
         this.kind = 20;
-        this.target = p;
+        this.target = request;
     }
 
-    public DispatchHolder(e5_2 x) {
+    public DispatchHolder(WorkItemQueue queue) {
         this.kind = 19;
-        this.target = x;
+        this.target = queue;
     }
 
-    public DispatchHolder(t4_2 resolver) {
+    public DispatchHolder(AdRequestResolver resolver) {
         this.kind = 18;
         this.target = resolver;
     }
 
-    public DispatchHolder(SignalCollector j) {
+    public DispatchHolder(SignalCollector collector) {
         this.kind = 17;
-        this.target = j;
+        this.target = collector;
     }
 
-    public DispatchHolder(TaskSource a) {
+    public DispatchHolder(TaskSource taskSource) {
         this.kind = 16;
-        this.target = a;
+        this.target = taskSource;
     }
 
-    public DispatchHolder(d4_2 x) {
+    public DispatchHolder(d4_2 holder) {
         this.kind = 15;
-        this.target = x;
+        this.target = holder;
     }
 
-    public DispatchHolder(RemoteClient k) {
+    public DispatchHolder(RemoteClient client) {
         this.kind = 13;
-        this.target = k;
+        this.target = client;
     }
 
-    public DispatchHolder(AdPayload k) {
+    public DispatchHolder(AdPayload payload) {
         this.kind = 11;
-        this.target = k;
+        this.target = payload;
     }
 
-    public DispatchHolder(SharedValue j) {
+    public DispatchHolder(SharedValue value) {
         this.kind = 25;
-        this.target = j;
+        this.target = value;
     }
 
-    public DispatchHolder(WorkQueue o) {
+    public DispatchHolder(WorkQueue queue) {
         this.kind = 27;
-        this.target = o;
+        this.target = queue;
     }
 
-    public DispatchHolder(StatusInfo k) {
+    public DispatchHolder(StatusInfo status) {
         this.kind = 26;
-        this.target = k;
+        this.target = status;
     }
 
-    public DispatchHolder(ViewController k) {
+    public DispatchHolder(ViewController controller) {
         this.kind = 6;
-        this.target = k;
+        this.target = controller;
     }
 
-    public DispatchHolder(CleanupBundle a) {
+    public DispatchHolder(CleanupBundle bundle) {
         this.kind = 5;
-        this.target = a;
+        this.target = bundle;
     }
 
-    public DispatchHolder(LoaderContext k) {
+    public DispatchHolder(LoaderContext loaderContext) {
         this.kind = 12;
-        this.target = k;
+        this.target = loaderContext;
     }
 
-    public DispatchHolder(LoadTracker k) {
+    public DispatchHolder(LoadTracker tracker) {
         this.kind = 1;
-        this.target = k;
+        this.target = tracker;
     }
 
     /**
@@ -186,14 +186,14 @@ public final class DispatchHolder implements
         this.target = buf.slice();
     }
 
-    public DispatchHolder(LatencyRecorder m) {
+    public DispatchHolder(LatencyRecorder recorder) {
         this.kind = 3;
-        this.target = m;
+        this.target = recorder;
     }
 
-    public DispatchHolder(Context x) {
+    public DispatchHolder(Context context) {
         this.kind = 9;
-        this.target = x;
+        this.target = context;
     }
 
     public DispatchHolder(ViewGroup root) {
@@ -221,7 +221,7 @@ public final class DispatchHolder implements
 
     @Override
     public ResolvedRequest resolve(AdRequestSpec spec) {
-        return ((t4_2) target).b(spec);
+        return ((AdRequestResolver) target).resolve(spec);
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class DispatchHolder implements
                 RequestHandler handler = (RequestHandler) o;
                 Object payload = request.payload;
                 String name = request.name;
-                handler.handle((g5_2) payload, name);
+                handler.handle((AdStage) payload, name);
                 return;
             }
             // Reached for every kind other than 9, 11 and 20, but only a StatusInfo target passes
@@ -269,7 +269,7 @@ public final class DispatchHolder implements
     }
 
     public DispatchHolder setCallback(CompletionCallback callback) {
-        ((s2_2) target).h = callback;
+        ((AdListenerRelay) target).h = callback;
         return this;
     }
 
@@ -278,7 +278,7 @@ public final class DispatchHolder implements
         switch (kind) {
             case 4:
                 // "{}" is returned when no flag configuration is stored.
-                return ((f0_2) target).e.getString("flag_configuration", "{}");
+                return ((FlagSource) target).preferences.getString("flag_configuration", "{}");
             default:
                 return (SharedValue) target;
         }
@@ -294,7 +294,7 @@ public final class DispatchHolder implements
         switch (kind) {
             case 5: {
                 CleanupBundle bundle = (CleanupBundle) target;
-                u0_2 owner = (u0_2) bundle.owner;
+                SdkJavascriptFactory owner = (SdkJavascriptFactory) bundle.owner;
                 Tracker tracker = (Tracker) bundle.tracker;
                 Renderer renderer = (Renderer) bundle.renderer;
                 // The task runs 10000 ms, that is 10 seconds, later on that handler.
@@ -315,7 +315,7 @@ public final class DispatchHolder implements
     @Override
     public AsyncResult buildUrl(com.google.android.gms.internal.ads.h1_2 request) {
         LoaderContext loader = (LoaderContext) target;
-        r3_2 source = (r3_2) loader.provider.get();
+        UrlSource source = (UrlSource) loader.provider.get();
         return source.b4(((Boolean) FeatureFlags.selectorFlag.read()).booleanValue() ? request.n : request.p);
     }
 
@@ -485,7 +485,7 @@ public final class DispatchHolder implements
                     RemoteClient k2 = (RemoteClient) target;
                     ErrorInfo error = Errors.toErrorInfo(t);
                     String message;
-                    if (com.google.android.gms.internal.ads.v_2.i(t.getMessage())) {
+                    if (com.google.android.gms.internal.ads.Strings.isNullOrEmpty(t.getMessage())) {
                         message = error.message;
                     } else {
                         message = t.getMessage();

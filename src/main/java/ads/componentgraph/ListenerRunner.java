@@ -1,10 +1,12 @@
 package ads.componentgraph;
 
+import android.view.View;
+
 import ads.bridge.TaskRunnable;
 
 import com.google.android.gms.ads.internal.util.f_2;
-import com.google.android.gms.internal.ads.w1_2;
-import com.google.android.gms.internal.ads.x1_2;
+import com.google.android.gms.internal.ads.VideoViewListener;
+import com.google.android.gms.internal.ads.VideoOverlayView;
 
 /**
  * The kind chooses which listener call run makes. The listener is read when run executes, and a
@@ -18,11 +20,11 @@ public final class ListenerRunner implements Runnable {
      * Every branch stores the same owner; kind only changes what run does. Kinds other than 0 to 2
      * take the default branch.
      */
-    public ListenerRunner(AdOwner adOwner, int i) {
-        this.kind = i;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
+    public ListenerRunner(AdOwner adOwner, int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
                     this.owner = adOwner;
                     return;
                 }
@@ -39,35 +41,35 @@ public final class ListenerRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                w1_2 listener = this.owner.listener;
+                VideoViewListener listener = this.owner.listener;
                 if (listener != null) {
-                    x1_2 renderer = (x1_2) listener;
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-                    renderer.i.setVisibility(4);
+                    VideoOverlayView renderer = (VideoOverlayView) listener;
+                    // The view is hidden but keeps its layout space.
+                    renderer.i.setVisibility(View.INVISIBLE);
                     f_2.i_3.post(new RendererTask(renderer, 0));
                     return;
                 }
                 return;
             case 1:
-                w1_2 listener2 = this.owner.listener;
+                VideoViewListener listener2 = this.owner.listener;
                 if (listener2 != null) {
-                    ((x1_2) listener2).f();
+                    ((VideoOverlayView) listener2).f();
                     return;
                 }
                 return;
             case 2:
-                w1_2 listener3 = this.owner.listener;
+                VideoViewListener listener3 = this.owner.listener;
                 if (listener3 != null) {
-                    x1_2 renderer2 = (x1_2) listener3;
+                    VideoOverlayView renderer2 = (VideoOverlayView) listener3;
                     renderer2.k.b();
                     f_2.i_3.post(new TaskRunnable(renderer2));
                     return;
                 }
                 return;
             default:
-                w1_2 listener4 = this.owner.listener;
+                VideoViewListener listener4 = this.owner.listener;
                 if (listener4 != null) {
-                    ((x1_2) listener4).g();
+                    ((VideoOverlayView) listener4).g();
                     return;
                 }
                 return;

@@ -13,14 +13,14 @@ public final class PiiPayload implements JsonContributor {
   public final String doritos;
   public final String doritosV2;
 
-  public PiiPayload(String str, String str2) {
-    this.doritos = str;
-    this.doritosV2 = str2;
+  public PiiPayload(String doritos, String doritosV2) {
+    this.doritos = doritos;
+    this.doritosV2 = doritosV2;
   }
 
   @Override
-  public final void addToJson(Object obj) {
-    JSONObject jSONObject = (JSONObject) obj;
+  public final void addToJson(Object json) {
+    JSONObject jSONObject = (JSONObject) json;
     try {
       JsonHelper.getOrCreateObject(jSONObject, "pii").put("doritos", this.doritos).put("doritos_v2", this.doritosV2);
     } catch (JSONException e) {

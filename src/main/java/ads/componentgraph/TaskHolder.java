@@ -17,11 +17,11 @@ import app.ads.tasks.Logger;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.internal.ads.b3_2;
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e2_2;
+import com.google.android.gms.internal.ads.AdWebViewClient;
 import com.google.android.gms.internal.ads.h7_2;
 import com.google.android.gms.internal.ads.j0_2;
-import com.google.android.gms.internal.ads.u1_2;
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.internal.ads.SettableFuture;
+import com.google.android.gms.internal.ads.ImmutableList;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,23 +48,23 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * getCachedMap. Every other kind gets a future with a zero counter, and its completion
      * callback runs on the default executor.
      */
-    public TaskHolder(int i) {
-        this.kind = i;
-        if (i != 2) {
-            if (i != 13) {
-                u1_2 future = new u1_2();
+    public TaskHolder(int kind) {
+        this.kind = kind;
+        if (kind != 2) {
+            if (kind != 13) {
+                SettableFuture future = new SettableFuture();
                 this.primary = future;
                 this.secondary = new AtomicInteger(0);
                 CompletionCallback completionCallback = new CompletionCallback(this);
                 TaskExecutor executor = AdExecutors.defaultExecutor;
-                future.d(new CallbackRunner(future, completionCallback), executor);
+                future.addListener(new CallbackRunner(future, completionCallback), executor);
                 return;
             }
             this.primary = new HashMap();
             return;
         }
         this.primary = h7_2.m;
-        SharedList sharedList = u6_2.h;
+        SharedList sharedList = ImmutableList.h;
         this.secondary = IndexedList.empty;
     }
 
@@ -87,7 +87,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * starting as null, which holds for kind 13.
      */
     public synchronized Map getCachedMap() {
-        if (((Map) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = Collections.unmodifiableMap(new HashMap((Map) this.primary));
         }
         return (Map) this.secondary;
@@ -111,12 +111,12 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     @Override
     public void onClickIfPresent() {
         WebViewBridge webViewBridge = (WebViewBridge) this.primary;
-        u6_2 keys = b3_2.t;
+        ImmutableList keys = b3_2.t;
         Map map = webViewBridge.getMap();
         if (map != null) {
-            int i2 = ((IndexedList) keys).count;
-            for (int i3 = 0; i3 < i2; i3++) {
-                if (map.get((String) ((IndexedList) keys).get(i3)) != null) {
+            int count = ((IndexedList) keys).count;
+            for (int index = 0; index < count; index++) {
+                if (map.get((String) ((IndexedList) keys).get(index)) != null) {
                     ((WebViewBridge) this.primary).onClick((ViewGroup) this.secondary);
                     return;
                 }
@@ -150,7 +150,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
                 AdRenderer adRenderer = (AdRenderer) this.primary;
                 d2_2 ad = (d2_2) this.secondary;
                 ad.J0();
-                ((e2_2) ad.Z()).r();
+                ((AdWebViewClient) ad.Z()).r();
                 return;
         }
     }
@@ -180,23 +180,24 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     }
 
     /**
-     * One item per entry of iArr, the support of each of the spec's entries. A null requestSpec
+     * One item per entry of support, the support of each of the spec's entries. A null requestSpec
      * throws before anything is added.
      */
     @Override
-    public List buildRequests(int i2, RequestSpec requestSpec, int[] iArr) {
+    public List buildRequests(int rendererIndex, RequestSpec requestSpec, int[] support) {
         TrackSelectionParameters trackSelectionParameters = (TrackSelectionParameters) this.primary;
-        String str = (String) this.secondary;
+        String language = (String) this.secondary;
         Comparison comparison = TrackChooser.defaultOrder;
-        ListBuilder builder = u6_2.o();
-        int i3 = 0;
+        ListBuilder builder = ImmutableList.builder();
+        int trackIndex = 0;
         while (true) {
             Objects.requireNonNull(requestSpec);
-            if (i3 >= iArr.length) {
+            if (trackIndex >= support.length) {
                 return builder.build();
             }
-            builder.add(new RequestItem(i2, requestSpec, i3, trackSelectionParameters, iArr[i3], str));
-            i3++;
+            builder.add(new RequestItem(rendererIndex, requestSpec, trackIndex,
+                    trackSelectionParameters, support[trackIndex], language));
+            trackIndex++;
         }
     }
 
@@ -219,16 +220,16 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * Kind 15 ignores the consumer. Other kinds hand it the stored source and data.
      */
     @Override
-    public void consume(Object obj) {
+    public void consume(Object consumer) {
         switch (this.kind) {
             case 15: {
-                SignalConsumer signalConsumer = (SignalConsumer) obj;
+                SignalConsumer signalConsumer = (SignalConsumer) consumer;
                 return;
             }
             default: {
                 SignalSource signalSource = (SignalSource) this.primary;
                 SignalData signalData = (SignalData) this.secondary;
-                ((SignalConsumer) obj).accept(signalSource, signalData);
+                ((SignalConsumer) consumer).accept(signalSource, signalData);
                 return;
             }
         }
@@ -239,15 +240,15 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * under the stored name. The rest attach the stored record.
      */
     @Override
-    public void handleResult(Object obj) {
+    public void handleResult(Object result) {
         switch (this.kind) {
             case 6:
-                LoadedAd loadedAd = (LoadedAd) obj;
+                LoadedAd loadedAd = (LoadedAd) result;
                 ActionTracker.track((ActionTracker) this.secondary);
                 ((ResultListener) this.primary).handleResult(loadedAd);
                 return;
             case 9:
-                ((d2_2) obj).E0((String) this.primary, (MessageHandler) this.secondary);
+                ((d2_2) result).E0((String) this.primary, (MessageHandler) this.secondary);
                 return;
             default:
                 ((SignalHolder) this.secondary).inner.store.attach((SignalRecord) this.primary);
@@ -260,7 +261,7 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      */
     @Deprecated
     public void reportError() {
-        ((u1_2) this.primary).b(new Exception());
+        ((SettableFuture) this.primary).setException(new Exception());
     }
 
     public TaskHolder(SignalHolder signalHolder, SignalRecord signalRecord) {
@@ -284,16 +285,16 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
     /**
      * Runs on the handler's thread, not the caller's. Only kind 3 holds a Handler.
      */
-    public void postProgress(int i2, int i3, int i4, float f2) {
-        ((Handler) this.primary).post(new ProgressRunnable(this, i2, i3, i4, f2));
+    public void postProgress(int width, int height, int rotation, float ratio) {
+        ((Handler) this.primary).post(new ProgressRunnable(this, width, height, rotation, ratio));
     }
 
     @Deprecated
     public void scheduleLoad(SuccessCallback successCallback, FailureCallback failureCallback) {
-        u1_2 future = (u1_2) this.primary;
+        SettableFuture future = (SettableFuture) this.primary;
         j0_2 callbacks = new j0_2(successCallback, failureCallback);
         TaskExecutor executor = AdExecutors.defaultExecutor;
-        future.g.d(new CallbackRunner(future, callbacks), executor);
+        future.g.addListener(new CallbackRunner(future, callbacks), executor);
     }
 
     /**
@@ -301,16 +302,16 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * the cause.
      */
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable failure) {
         switch (this.kind) {
             case 6:
                 ActionTracker.track((ActionTracker) this.secondary);
-                ((ResultListener) this.primary).onFailure(th);
+                ((ResultListener) this.primary).onFailure(failure);
                 return;
             case 9:
                 return;
             default:
-                ((SignalHolder) this.secondary).inner.store.detach((SignalRecord) this.primary, th);
+                ((SignalHolder) this.secondary).inner.store.detach((SignalRecord) this.primary, failure);
                 return;
         }
     }
@@ -330,9 +331,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         initializer.start(ObjectWrapper.wrap(context), str, context.getPackageName());
     }
 
-    public TaskHolder(String str, MessageHandler messageHandler) {
+    public TaskHolder(String name, MessageHandler messageHandler) {
         this.kind = 9;
-        this.primary = str;
+        this.primary = name;
         this.secondary = messageHandler;
     }
 
@@ -358,10 +359,10 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
      * returns null.
      */
     @Override
-    public Object insertOfflinePing(Object obj) {
+    public Object insertOfflinePing(Object database) {
         OfflinePingStore offlinePingStore = (OfflinePingStore) this.primary;
         PingEntry pingEntry = (PingEntry) this.secondary;
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) database;
         Objects.requireNonNull(offlinePingStore);
         ContentValues contentValues = new ContentValues();
         contentValues.put("timestamp", Long.valueOf(pingEntry.timestamp));
@@ -387,9 +388,9 @@ public class TaskHolder implements com.google.android.gms.ads.mediation.b_2, Cli
         return null;
     }
 
-    public TaskHolder(TrackSelectionParameters trackSelectionParameters, String str) {
+    public TaskHolder(TrackSelectionParameters trackSelectionParameters, String language) {
         this.kind = 17;
         this.primary = trackSelectionParameters;
-        this.secondary = str;
+        this.secondary = language;
     }
 }

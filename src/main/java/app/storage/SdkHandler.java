@@ -13,16 +13,16 @@ import android.webkit.WebView;
 import code.sprint.pinkbad.pack.R;
 
 import com.google.android.gms.internal.ads.d2_2;
-import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.internal.ads.CrashReporter;
+import com.google.android.gms.internal.ads.SdkState;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f5.n_2;
 
-import ads.componentgraph.m30;
+import ads.componentgraph.SdkLogger;
 import ads.componentgraph.qb1;
 import ads.componentgraph.ri;
-import ads.componentgraph.u70;
+import ads.componentgraph.TimingReporter;
 import ads.componentgraph.yg1;
 
 import j6.j_2;
@@ -80,7 +80,7 @@ import w5.k0_2;
 public class SdkHandler
     implements m_2,
         u9.a_2,
-        u70,
+        TimingReporter,
         qb1,
         yg1,
         k0_2,
@@ -215,7 +215,7 @@ public class SdkHandler
   }
 
   @Override
-  public void g(int event, long startMillis, String label) {
+  public void reportEvent(int event, long startMillis, String label) {
     ((d5.e_2) this.target).n.f(event, System.currentTimeMillis() - startMillis, null, null, null, label);
   }
 
@@ -232,7 +232,7 @@ public class SdkHandler
         break;
       default:
         m5.k_2 sdkCore = (m5.k_2) other;
-        m30.b("Initialized webview successfully for SDKCore.");
+        SdkLogger.info("Initialized webview successfully for SDKCore.");
         break;
     }
   }
@@ -407,7 +407,7 @@ public class SdkHandler
   }
 
   @Override
-  public void e(int event, long startMillis) {
+  public void reportTiming(int event, long startMillis) {
     ((d5.e_2) target).n.d(event, System.currentTimeMillis() - startMillis);
   }
 
@@ -456,11 +456,11 @@ public class SdkHandler
   @Override
   public void s(Throwable error)
   {
-    q1_2 reporter = d5.m_2.C.g;
-    e1_2.d(reporter.e_4, reporter.f).a(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+    SdkState reporter = d5.m_2.C.g;
+    CrashReporter.d(reporter.context, reporter.versionInfo).report(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
     m5.b_2 generator = (m5.b_2) target;
     q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
-    m30.e("Failed to initialize webview for loading SDKCore. ", error);
+    SdkLogger.error("Failed to initialize webview for loading SDKCore. ", error);
   }
 
   /**
