@@ -2,5 +2,5 @@
 package w5;
 
 public interface g_2 {
-    void b(u5.b_2 result);
+    void b(com.google.android.gms.common.ConnectionResult result);
 }

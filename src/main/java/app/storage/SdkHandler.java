@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import code.sprint.pinkbad.pack.R;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.q1_2;
@@ -364,7 +366,7 @@ public class SdkHandler
           bundle.putAll(connectionHint);
         }
 
-        client.o = u5.b_2.k;
+        client.o = ConnectionResult.RESULT_SUCCESS;
         com.google.android.gms.common.api.internal.f_2.k(client);
       } finally {
         client.r.unlock();
@@ -376,9 +378,9 @@ public class SdkHandler
   {
     ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
     try {
-        // If q is already set, p is null or p.m() is false, the suspension is passed on to h and
+        // If q is already set, p is null or p.isSuccess() is false, the suspension is passed on to h and
         // the pending state is cleared. Otherwise q is set and the cause goes to j instead.
-        if (((com.google.android.gms.common.api.internal.f_2) target).q || ((com.google.android.gms.common.api.internal.f_2) target).p == null || !((com.google.android.gms.common.api.internal.f_2) target).p.m()) {
+        if (((com.google.android.gms.common.api.internal.f_2) target).q || ((com.google.android.gms.common.api.internal.f_2) target).p == null || !((com.google.android.gms.common.api.internal.f_2) target).p.isSuccess()) {
             ((com.google.android.gms.common.api.internal.f_2) target).q = false;
             ((com.google.android.gms.common.api.internal.f_2) target).h.k(cause, allowReconnect);
             ((com.google.android.gms.common.api.internal.f_2) target).p = null;
@@ -396,7 +398,7 @@ public class SdkHandler
    * Stores the result under the lock before f_2.k reads it.
    */
   @Override
-  public void b(u5.b_2 result) {
+  public void b(ConnectionResult result) {
     ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
     try {
       ((com.google.android.gms.common.api.internal.f_2) target).o = result;
@@ -475,8 +477,8 @@ public class SdkHandler
           k_2 appSetIdClient = (k_2) this.target;
           if (!task.m() && !task.k()) {
             Exception e = task.h();
-            if (e instanceof v5.a_2) {
-              int statusCode = ((v5.a_2) e).g.h;
+            if (e instanceof ApiException) {
+              int statusCode = ((ApiException) e).getStatusCode();
               // Codes 43001, 43002, 43003 and 17 fall back to the client's b. Codes 43000 and 15
               // become readable errors. Any other code, cancellation or success passes through
               // unchanged.

@@ -9,8 +9,8 @@ import java.util.concurrent.locks.ReentrantLock;
 public class f_2 {
     public final Lock r = new ReentrantLock();
     public Bundle n;
-    public u5.b_2 o;
-    public u5.b_2 p;
+    public com.google.android.gms.common.ConnectionResult o;
+    public com.google.android.gms.common.ConnectionResult p;
     public boolean q;
     public w5.k0_2 h;
     public Client j;
