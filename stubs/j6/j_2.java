@@ -2,7 +2,7 @@
 package j6;
 
 public class j_2 {
-    public u6.i_2 a() {
+    public com.google.android.gms.tasks.Task a() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package r8;
 
 public final class g_2 {
-    public static u6.a_2 g;
+    public static com.google.android.gms.tasks.Continuation g;
 }

@@ -2,7 +2,7 @@
 package ads.componentgraph;
 
 public interface y30 {
-    Object handleMessage(u6.i_2 task);
+    Object handleMessage(com.google.android.gms.tasks.Task task);
 
-    void removeListener(u6.i_2 task);
+    void removeListener(com.google.android.gms.tasks.Task task);
 }

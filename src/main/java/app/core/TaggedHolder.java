@@ -21,6 +21,9 @@ import com.google.android.gms.internal.ads.l0_2;
 import com.google.android.gms.internal.ads.u1_2;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.y1_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.unity3d.ads.R;
 
 import ads.bridge.g1_2;
@@ -74,7 +77,6 @@ import org.json.JSONObject;
 
 import r8.g_2;
 
-import u6.i_2;
 import u6.j_2;
 
 import u8.b1_2;
@@ -87,7 +89,7 @@ import u8.z_2;
  */
 public class TaggedHolder implements SqlBindable,
         j5.d_2,
-        u6.d_2,
+        OnCompleteListener,
         qe1,
         y30,
         com.google.android.gms.ads.mediation.b_2,
@@ -99,7 +101,7 @@ public class TaggedHolder implements SqlBindable,
         mi0,
         om0,
         en0,
-        u6.a_2 {
+        Continuation {
     public int kind;
     public Object secondary;
     public Object primary;
@@ -528,7 +530,7 @@ public class TaggedHolder implements SqlBindable,
     }
 
     @Override
-    public Object handleMessage(i_2 task) {
+    public Object handleMessage(Task task) {
         Context context = (Context) this.secondary;
         Intent intent = (Intent) this.primary;
         Object lock = com.google.firebase.messaging.a_2.b;
@@ -536,8 +538,8 @@ public class TaggedHolder implements SqlBindable,
         // context and intent; otherwise the same task is returned. A null result fails when
         // unboxed.
         return h_2.a() &&
-                ((Integer) task.i()).intValue() == 402 ?
-                com.google.firebase.messaging.a_2.a(context, intent).e(Runnable::run, g_2.g) :
+                ((Integer) task.getResult()).intValue() == 402 ?
+                com.google.firebase.messaging.a_2.a(context, intent).continueWith(Runnable::run, g_2.g) :
                 task;
     }
 
@@ -580,7 +582,7 @@ public class TaggedHolder implements SqlBindable,
      * Kind 4: the task argument is ignored and the stored listener is removed from the registry.
      */
     @Override
-    public void removeListener(i_2 task) {
+    public void removeListener(Task task) {
         ((w5.j_2) this.primary).b.remove((j_2) this.secondary);
     }
 

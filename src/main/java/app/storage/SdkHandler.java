@@ -17,6 +17,13 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import f5.n_2;
@@ -64,11 +71,6 @@ import r8.d0_2;
 import r8.e0_2;
 import r8.o_2;
 
-import u6.e_2;
-import u6.f_2;
-import u6.i_2;
-import u6.l_2;
-
 import u8.t1_2;
 
 import w5.g_2;
@@ -87,12 +89,12 @@ public class SdkHandler
         yg1,
         k0_2,
         g_2,
-        u6.a_2,
-        f_2,
-        e_2,
-        u6.c_2,
+        Continuation,
+        OnSuccessListener,
+        OnFailureListener,
+        OnCanceledListener,
         k8.a_2.a_3,
-        u6.d_2,
+        OnCompleteListener,
         y8.b_2 {
 
   public final int type;
@@ -414,21 +416,21 @@ public class SdkHandler
   }
 
   /**
-   * Type 16: failure, success and h all release the single-count latch, so a waiter wakes on any
+   * Type 16: failure, success and cancellation all release the single-count latch, so a waiter wakes on any
    * outcome.
    */
   @Override
-  public void r(Exception error) {
+  public void onFailure(Exception error) {
     ((CountDownLatch) target).countDown();
   }
 
   @Override
-  public void j(Object result) {
+  public void onSuccess(Object result) {
     ((CountDownLatch) target).countDown();
   }
 
   @Override
-  public void h() {
+  public void onCanceled() {
     ((CountDownLatch) target).countDown();
   }
 
@@ -449,7 +451,7 @@ public class SdkHandler
   }
 
   @Override
-  public void l(i_2 task) {
+  public void onComplete(Task task) {
     e0_2.a_2 pending = (e0_2.a_2) target;
     int ignored = d0_2.h;
     pending.a();
@@ -470,13 +472,13 @@ public class SdkHandler
    * exceptions escape unwrapped through sneakyThrow.
    */
   @Override
-  public Object f(i_2 task) {
+  public Object then(Task task) {
     try {
       switch(this.type) {
       case 14: {
           k_2 appSetIdClient = (k_2) this.target;
-          if (!task.m() && !task.k()) {
-            Exception e = task.h();
+          if (!task.isSuccessful() && !task.isCanceled()) {
+            Exception e = task.getException();
             if (e instanceof ApiException) {
               int statusCode = ((ApiException) e).getStatusCode();
               // Codes 43001, 43002, 43003 and 17 fall back to the client's b. Codes 43000 and 15
@@ -485,12 +487,12 @@ public class SdkHandler
               if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003
                   && statusCode != 17) {
                 if (statusCode == 43000) {
-                  task = l_2.d(new Exception(
+                  task = Tasks.forException(new Exception(
                       "Failed to get app set ID due to an internal error. "
                       + "Please try again later."));
                   return task;
                 } else if (statusCode == 15) {
-                  task = l_2.d(new Exception("The operation to get app set ID timed out. "
+                  task = Tasks.forException(new Exception("The operation to get app set ID timed out. "
                       + "Please try again later."));
                   return task;
                 }
@@ -505,7 +507,7 @@ public class SdkHandler
       }
       default:
         Objects.requireNonNull((o_2) target);
-        Bundle bundle = (Bundle) task.j(IOException.class);
+        Bundle bundle = (Bundle) task.getResult(IOException.class);
         if (bundle == null) {
           throw new IOException("SERVICE_NOT_AVAILABLE");
         }

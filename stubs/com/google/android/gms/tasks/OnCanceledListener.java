@@ -1,6 +1,6 @@
 // Stand-in for the Play services Tasks OnCanceledListener (not served): the call SdkHandler overrides.
-package u6;
+package com.google.android.gms.tasks;
 
-public interface c_2 {
-    void h();
+public interface OnCanceledListener {
+    void onCanceled();
 }

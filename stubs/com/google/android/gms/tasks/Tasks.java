@@ -1,8 +1,8 @@
 // Stand-in for the Play services Tasks helpers (not served): the failed-task factory SdkHandler calls.
-package u6;
+package com.google.android.gms.tasks;
 
-public class l_2 {
-    public static i_2 d(Exception error) {
+public class Tasks {
+    public static Task forException(Exception error) {
         return null;
     }
 }
