@@ -1,7 +1,5 @@
 package app.storage;
 
-import a2.m_2;
-
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -9,6 +7,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 import android.webkit.WebView;
+
+import androidx.webkit.internal.WebViewProviderFactory;
 
 import code.sprint.pinkbad.pack.R;
 
@@ -63,6 +63,7 @@ import o6.x_2;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONObject;
 
 import imaging.ImageDecoder;
@@ -82,7 +83,7 @@ import w5.k0_2;
  * type throws ClassCastException.
  */
 public class SdkHandler
-    implements m_2,
+    implements WebViewProviderFactory,
         u9.a_2,
         u70,
         qb1,
@@ -214,7 +215,7 @@ public class SdkHandler
   }
 
   @Override
-  public String[] c() {
+  public String[] getWebViewFeatures() {
     return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
   }
 
@@ -436,7 +437,8 @@ public class SdkHandler
 
   @Override
   public WebViewProviderBoundaryInterface createWebView(WebView webView) {
-    return db.a_2.a(WebViewProviderBoundaryInterface.class,
+    return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+        WebViewProviderBoundaryInterface.class,
         ((WebViewProviderFactoryBoundaryInterface) target).createWebView(webView));
   }
 
