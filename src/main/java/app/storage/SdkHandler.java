@@ -12,6 +12,11 @@ import androidx.webkit.internal.WebViewProviderFactory;
 
 import code.sprint.pinkbad.pack.R;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.d2_2;
@@ -56,6 +61,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
+import javax.inject.Provider;
 
 import m5.q_2;
 
@@ -84,7 +90,7 @@ import w5.k0_2;
  */
 public class SdkHandler
     implements WebViewProviderFactory,
-        u9.a_2,
+        Provider,
         u70,
         qb1,
         yg1,
@@ -131,7 +137,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(u9.a_2 x) {
+  public SdkHandler(Provider x) {
     this.type = 4;
     target = x;
   }
@@ -548,46 +554,46 @@ public class SdkHandler
   }
 
   /**
-   * Builds one scheduling config per priority. b is 30000 ms for DEFAULT, 1000 ms for HIGHEST and
-   * 86400000 ms for VERY_LOW. c is 86400000 ms (one day) for all three, and VERY_LOW also carries
-   * the unmetered-network and device-idle flags.
+   * Builds one scheduling config per priority. The delta is 30000 ms for DEFAULT, 1000 ms for
+   * HIGHEST and 86400000 ms for VERY_LOW. The maximum allowed delay is 86400000 ms (one day) for
+   * all three, and VERY_LOW also carries the unmetered-network and device-idle flags.
    */
   @Override
   public Object get()
   {
-    w4.a_2 clock = (w4.a_2) ((u9.a_2) target).get();
-    HashMap<m4.d_2, com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2> configs = new HashMap<>();
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 defaultConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    defaultConfig.b(30000L);
-    defaultConfig.c(86400000L);
-    configs.put(m4.d_2.DEFAULT, defaultConfig.a());
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 highestConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    highestConfig.b(1000L);
-    highestConfig.c(86400000L);
-    configs.put(m4.d_2.HIGHEST, highestConfig.a());
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 veryLowConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    veryLowConfig.b(86400000L);
-    veryLowConfig.c(86400000L);
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2[] flagValues = {
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.NETWORK_UNMETERED,
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.DEVICE_IDLE};
-    Set<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2> flags =
+    Clock clock = (Clock) ((Provider) target).get();
+    HashMap<Priority, SchedulerConfig.ConfigValue> configs = new HashMap<>();
+    SchedulerConfig.ConfigValue.Builder defaultConfig =
+        SchedulerConfig.ConfigValue.builder();
+    defaultConfig.setDelta(30000L);
+    defaultConfig.setMaxAllowedDelay(86400000L);
+    configs.put(Priority.DEFAULT, defaultConfig.build());
+    SchedulerConfig.ConfigValue.Builder highestConfig =
+        SchedulerConfig.ConfigValue.builder();
+    highestConfig.setDelta(1000L);
+    highestConfig.setMaxAllowedDelay(86400000L);
+    configs.put(Priority.HIGHEST, highestConfig.build());
+    SchedulerConfig.ConfigValue.Builder veryLowConfig =
+        SchedulerConfig.ConfigValue.builder();
+    veryLowConfig.setDelta(86400000L);
+    veryLowConfig.setMaxAllowedDelay(86400000L);
+    SchedulerConfig.Flag[] flagValues = {
+        SchedulerConfig.Flag.NETWORK_UNMETERED,
+        SchedulerConfig.Flag.DEVICE_IDLE};
+    Set<SchedulerConfig.Flag> flags =
         Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flagValues)));
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3 veryLowBuilder =
-        (com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3) veryLowConfig;
+    AutoValue_SchedulerConfig_ConfigValue.Builder veryLowBuilder =
+        (AutoValue_SchedulerConfig_ConfigValue.Builder) veryLowConfig;
     Objects.requireNonNull(flags, "Null flags");
-    veryLowBuilder.c = flags;
-    configs.put(m4.d_2.VERY_LOW, veryLowBuilder.a());
+    veryLowBuilder.flags = flags;
+    configs.put(Priority.VERY_LOW, veryLowBuilder.build());
     Objects.requireNonNull(clock, "missing required property: clock");
-    // Every m4.d_2 value must have a config, so adding a priority without one throws here.
-    if (configs.keySet().size() < m4.d_2.values().length) {
+    // Every Priority value must have a config, so adding a priority without one throws here.
+    if (configs.keySet().size() < Priority.values().length) {
       throw new IllegalStateException("Not all priorities have been configured");
     }
     new HashMap<>();
-    return new com.google.android.datatransport.runtime.scheduling.jobscheduling.a_2(clock, configs);
+    return new AutoValue_SchedulerConfig(clock, configs);
   }
 
   /**

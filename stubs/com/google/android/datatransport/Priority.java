@@ -1,7 +1,7 @@
 // Stand-in for datatransport's Priority (not served): the values SdkHandler configures.
-package m4;
+package com.google.android.datatransport;
 
-public enum d_2 {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST

@@ -1,6 +1,6 @@
 // Stand-in for the injector's Provider (not served): the get() SdkHandler overrides and calls.
-package u9;
+package javax.inject;
 
-public interface a_2 {
+public interface Provider {
     Object get();
 }
