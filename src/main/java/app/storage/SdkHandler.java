@@ -19,6 +19,9 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.ApiClientConnectionCallbacks;
+import com.google.android.gms.common.api.internal.CompositeApiClient;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.q1_2;
@@ -80,9 +83,6 @@ import r8.o_2;
 
 import u8.t1_2;
 
-import w5.g_2;
-import w5.k0_2;
-
 /**
  * One class serving many unrelated callback interfaces. type picks the role an instance plays, and
  * target holds the object that role casts and delegates to. Calling a method meant for another
@@ -94,8 +94,8 @@ public class SdkHandler
         u70,
         qb1,
         yg1,
-        k0_2,
-        g_2,
+        ApiClientConnectionCallbacks,
+        OnConnectionFailedListener,
         Continuation,
         OnSuccessListener,
         OnFailureListener,
@@ -162,7 +162,7 @@ public class SdkHandler
     this.target = x;
   }
 
-  public SdkHandler(com.google.android.gms.common.api.internal.f_2 x) {
+  public SdkHandler(CompositeApiClient x) {
     this.type = 11;
     target = x;
   }
@@ -360,60 +360,60 @@ public class SdkHandler
 
   /**
    * Holds the client's lock while merging the connection hint into any saved bundle, then records
-   * the result and lets f_2.k act on the new state.
+   * the result and lets CompositeApiClient.k act on the new state.
    */
   @Override
-  public void a(Bundle connectionHint) {
-    com.google.android.gms.common.api.internal.f_2 client
-      = (com.google.android.gms.common.api.internal.f_2) target;
-      client.r.lock();
+  public void onConnected(Bundle connectionHint) {
+    CompositeApiClient client = (CompositeApiClient) target;
+      client.lock.lock();
       try {
-        Bundle bundle = client.n;
+        Bundle bundle = client.connectionHint;
         if (bundle == null) {
-          client.n = connectionHint;
+          client.connectionHint = connectionHint;
         } else if (connectionHint != null) {
           bundle.putAll(connectionHint);
         }
 
-        client.o = ConnectionResult.RESULT_SUCCESS;
-        com.google.android.gms.common.api.internal.f_2.k(client);
+        client.connectionResult = ConnectionResult.RESULT_SUCCESS;
+        CompositeApiClient.k(client);
       } finally {
-        client.r.unlock();
+        client.lock.unlock();
       }
   }
 
   @Override
-  public void k(int cause, boolean allowReconnect)
+  public void onConnectionSuspended(int cause, boolean allowReconnect)
   {
-    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+    ((CompositeApiClient) target).lock.lock();
     try {
-        // If q is already set, p is null or p.isSuccess() is false, the suspension is passed on to h and
-        // the pending state is cleared. Otherwise q is set and the cause goes to j instead.
-        if (((com.google.android.gms.common.api.internal.f_2) target).q || ((com.google.android.gms.common.api.internal.f_2) target).p == null || !((com.google.android.gms.common.api.internal.f_2) target).p.isSuccess()) {
-            ((com.google.android.gms.common.api.internal.f_2) target).q = false;
-            ((com.google.android.gms.common.api.internal.f_2) target).h.k(cause, allowReconnect);
-            ((com.google.android.gms.common.api.internal.f_2) target).p = null;
-            ((com.google.android.gms.common.api.internal.f_2) target).o = null;
+        // If q is already set, p is null or p.isSuccess() is false, the suspension is passed on to
+        // callbacks and the pending state is cleared. Otherwise q is set and the cause goes to j
+        // instead.
+        if (((CompositeApiClient) target).q || ((CompositeApiClient) target).p == null || !((CompositeApiClient) target).p.isSuccess()) {
+            ((CompositeApiClient) target).q = false;
+            ((CompositeApiClient) target).callbacks.onConnectionSuspended(cause, allowReconnect);
+            ((CompositeApiClient) target).p = null;
+            ((CompositeApiClient) target).connectionResult = null;
         } else {
-            ((com.google.android.gms.common.api.internal.f_2) target).q = true;
-            ((com.google.android.gms.common.api.internal.f_2) target).j.I(cause);
+            ((CompositeApiClient) target).q = true;
+            ((CompositeApiClient) target).j.I(cause);
         }
     } finally {
-      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+      ((CompositeApiClient) target).lock.unlock();
     }
   }
 
   /**
-   * Stores the result under the lock before f_2.k reads it.
+   * Stores the result under the lock before CompositeApiClient.k reads it.
    */
   @Override
-  public void b(ConnectionResult result) {
-    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+  public void onConnectionFailed(ConnectionResult result) {
+    ((CompositeApiClient) target).lock.lock();
     try {
-      ((com.google.android.gms.common.api.internal.f_2) target).o = result;
-      com.google.android.gms.common.api.internal.f_2.k(((com.google.android.gms.common.api.internal.f_2) target));
+      ((CompositeApiClient) target).connectionResult = result;
+      CompositeApiClient.k((CompositeApiClient) target);
     } finally {
-      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+      ((CompositeApiClient) target).lock.unlock();
     }
   }
 

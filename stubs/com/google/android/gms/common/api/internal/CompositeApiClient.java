@@ -3,19 +3,21 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class f_2 {
-    public final Lock r = new ReentrantLock();
-    public Bundle n;
-    public com.google.android.gms.common.ConnectionResult o;
-    public com.google.android.gms.common.ConnectionResult p;
+public class CompositeApiClient {
+    public final Lock lock = new ReentrantLock();
+    public Bundle connectionHint;
+    public ConnectionResult connectionResult;
+    public ConnectionResult p;
     public boolean q;
-    public w5.k0_2 h;
+    public ApiClientConnectionCallbacks callbacks;
     public Client j;
 
-    public static void k(f_2 client) {}
+    public static void k(CompositeApiClient client) {}
 
     public static class Client {
         public void I(int cause) {}
