@@ -6,9 +6,8 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 
-import c6.h_2;
-
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d2_2;
@@ -24,6 +23,7 @@ import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.unity3d.ads.R;
 
 import ads.bridge.g1_2;
@@ -533,13 +533,14 @@ public class TaggedHolder implements SqlBindable,
     public Object handleMessage(Task task) {
         Context context = (Context) this.secondary;
         Intent intent = (Intent) this.primary;
-        Object lock = com.google.firebase.messaging.a_2.b;
-        // Only when h_2.a() is true and the task's result equals 402 is a new task built from
-        // context and intent; otherwise the same task is returned. A null result fails when
-        // unboxed.
-        return h_2.a() &&
+        Object lock = FcmBroadcastProcessor.lock;
+        // Only when PlatformVersion.isAtLeastO() is true and the task's result equals 402 is a new
+        // task built from context and intent; otherwise the same task is returned. A null result
+        // fails when unboxed.
+        return PlatformVersion.isAtLeastO() &&
                 ((Integer) task.getResult()).intValue() == 402 ?
-                com.google.firebase.messaging.a_2.a(context, intent).continueWith(Runnable::run, g_2.g) :
+                FcmBroadcastProcessor.bindToMessagingService(context, intent)
+                        .continueWith(Runnable::run, g_2.g) :
                 task;
     }
 

@@ -33,6 +33,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.GmsRpc;
+import com.google.firebase.messaging.WithinAppServiceConnection;
 
 import f5.n_2;
 
@@ -78,8 +80,6 @@ import org.json.JSONObject;
 import imaging.ImageDecoder;
 
 import r8.d0_2;
-import r8.e0_2;
-import r8.o_2;
 
 import u8.t1_2;
 
@@ -182,7 +182,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(e0_2.a_2 x) {
+  public SdkHandler(WithinAppServiceConnection.BindRequest x) {
     this.type = 19;
     target = x;
   }
@@ -202,7 +202,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(o_2 x) {
+  public SdkHandler(GmsRpc x) {
     this.type = 18;
     target = x;
   }
@@ -460,9 +460,10 @@ public class SdkHandler
 
   @Override
   public void onComplete(Task task) {
-    e0_2.a_2 pending = (e0_2.a_2) target;
+    WithinAppServiceConnection.BindRequest pending =
+        (WithinAppServiceConnection.BindRequest) target;
     int ignored = d0_2.h;
-    pending.a();
+    pending.finish();
   }
 
   @Override
@@ -514,7 +515,7 @@ public class SdkHandler
           return task;
       }
       default:
-        Objects.requireNonNull((o_2) target);
+        Objects.requireNonNull((GmsRpc) target);
         Bundle bundle = (Bundle) task.getResult(IOException.class);
         if (bundle == null) {
           throw new IOException("SERVICE_NOT_AVAILABLE");
