@@ -17,6 +17,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoVal
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.internal.ApiClientConnectionCallbacks;
@@ -25,6 +26,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.q1_2;
+import com.google.android.gms.internal.appset.AppSetIdClientWrapper;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -43,9 +45,6 @@ import ads.componentgraph.qb1;
 import ads.componentgraph.ri;
 import ads.componentgraph.u70;
 import ads.componentgraph.yg1;
-
-import j6.j_2;
-import j6.k_2;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -172,7 +171,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(k_2 x) {
+  public SdkHandler(AppSetIdClientWrapper x) {
     this.type = 14;
     target = x;
   }
@@ -187,7 +186,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(j_2 x) {
+  public SdkHandler(AppSetIdClient x) {
     this.type = 13;
     target = x;
   }
@@ -485,12 +484,12 @@ public class SdkHandler
     try {
       switch(this.type) {
       case 14: {
-          k_2 appSetIdClient = (k_2) this.target;
+          AppSetIdClientWrapper appSetIdClient = (AppSetIdClientWrapper) this.target;
           if (!task.isSuccessful() && !task.isCanceled()) {
             Exception e = task.getException();
             if (e instanceof ApiException) {
               int statusCode = ((ApiException) e).getStatusCode();
-              // Codes 43001, 43002, 43003 and 17 fall back to the client's b. Codes 43000 and 15
+              // Codes 43001, 43002, 43003 and 17 fall back to fallbackClient. Codes 43000 and 15
               // become readable errors. Any other code, cancellation or success passes through
               // unchanged.
               if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003
@@ -506,7 +505,7 @@ public class SdkHandler
                   return task;
                 }
               } else {
-                task = appSetIdClient.b.a();
+                task = appSetIdClient.fallbackClient.getAppSetIdInfo();
                 return task;
               }
             }
