@@ -37,6 +37,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.GmsRpc;
 import com.google.firebase.messaging.WithinAppServiceConnection;
+import com.onesignal.OneSignalPrefs;
+import com.onesignal.language.LanguageProvider;
 
 import f5.n_2;
 
@@ -80,8 +82,6 @@ import imaging.ImageDecoder;
 
 import r8.d0_2;
 
-import u8.t1_2;
-
 /**
  * One class serving many unrelated callback interfaces. type picks the role an instance plays, and
  * target holds the object that role casts and delegates to. Calling a method meant for another
@@ -101,7 +101,7 @@ public class SdkHandler
         OnCanceledListener,
         k8.a_2.a_3,
         OnCompleteListener,
-        y8.b_2 {
+        LanguageProvider {
 
   public final int type;
 
@@ -251,9 +251,9 @@ public class SdkHandler
    * target is only null-checked. The language comes from stored preferences and defaults to "en".
    */
   @Override
-  public String m() {
+  public String getLanguage() {
     Objects.requireNonNull((ri) target);
-    return t1_2.f(t1_2.a, "PREFS_OS_LANGUAGE", "en");
+    return OneSignalPrefs.getString(OneSignalPrefs.PREFS_ONESIGNAL, "PREFS_OS_LANGUAGE", "en");
   }
 
   /**

@@ -1,6 +1,6 @@
 // Stand-in for OneSignal's language provider (not served): the call SdkHandler overrides.
-package y8;
+package com.onesignal.language;
 
-public interface b_2 {
-    String m();
+public interface LanguageProvider {
+    String getLanguage();
 }
