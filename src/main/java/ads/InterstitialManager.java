@@ -178,7 +178,7 @@ public class InterstitialManager {
         // another banner.
         if (group != null) group.removeAllViews();
 
-        com.google.android.gms.ads.b_2 adView = new BannerAdView(context);
+        com.google.android.gms.ads.BaseAdView adView = new BannerAdView(context);
         adView.setAdUnitId(bannerAdUnitId);
         adView.setAdSize(BannerSize.STANDARD);
         adView.setAdListener(new AdEventListener() {
@@ -198,7 +198,7 @@ public class InterstitialManager {
         group.addView(adView, layoutParams);
         // AdMob: バナー表示
         AdLoadRequest adRequest = new AdLoadRequest(new AdLoadRequest.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public AdFlowListener adListener;

@@ -67,7 +67,7 @@ public class AdManagerTest {
 
     @After
     public void tearDown() {
-        com.google.android.gms.ads.b_2.fill = false;
+        com.google.android.gms.ads.BaseAdView.fill = false;
         InterstitialAdUnit.fill = null;
         InterstitialAdUnit.loads = 0;
         UnityAds.fill = false;
@@ -91,7 +91,7 @@ public class AdManagerTest {
         assertEquals(1, group.getChildCount());
         assertTrue(group.getChildAt(0) instanceof BannerView);
 
-        com.google.android.gms.ads.b_2.fill = true;
+        com.google.android.gms.ads.BaseAdView.fill = true;
         ads.showBanner(group);
         assertEquals(1, group.getChildCount());
         assertTrue(group.getChildAt(0) instanceof BannerAdView);

@@ -78,7 +78,7 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.ads.b_2 target) {
+    public TaskRunnable(com.google.android.gms.ads.BaseAdView target) {
         this.taskId = 3;
         this.target = target;
     }
@@ -258,7 +258,7 @@ public final class TaskRunnable implements Runnable {
                 ((PendingTask) target).runPending();
                 break;
             case 3:
-                com.google.android.gms.ads.b_2 adView = (com.google.android.gms.ads.b_2) target;
+                com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.BaseAdView) target;
                 try {
                     com.google.android.gms.ads.internal.client.b_2 client = adView.g;
                     Objects.requireNonNull(client);

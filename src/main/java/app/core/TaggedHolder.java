@@ -392,7 +392,7 @@ public class TaggedHolder implements SqlBindable,
             case 27:
                 return toJson().toString();
             case 28:
-                StringBuilder builder = c.a_2.a("OSOutcomeSourceBody{notificationIds=");
+                StringBuilder builder = new StringBuilder("OSOutcomeSourceBody{notificationIds=");
                 builder.append((JSONArray) this.secondary);
                 builder.append(", inAppMessagesIds=");
                 builder.append((JSONArray) this.primary);

@@ -10,14 +10,14 @@ import admob.AdLoadError;
 import admob.AdLoadRequest;
 import admob.BannerSize;
 
-public class b_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     /** Test hook: when true, loads fill. */
     public static boolean fill;
     public String adUnitId;
     public BannerSize adSize;
     public AdEventListener listener;
 
-    public b_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -34,7 +34,7 @@ public class b_2 extends FrameLayout {
     }
 
     /** Loads the banner. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdLoadRequest request) {
         if (!fill && listener != null) listener.onAdLoadFailed(AdLoadError.NO_FILL);
     }
 
