@@ -70,10 +70,10 @@ import runtime.AdsRuntime;
 import signin.SignInResponse;
 import signinclient.SignInClientHandle;
 import signinclient.SignInConfig;
-import tasks.FailureDispatch;
-import tasks.FailureListener;
-import tasks.ResultSetter;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.FailureDispatch;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.ResultSetter;
+import com.google.android.gms.tasks.TaskResult;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -554,7 +554,7 @@ public final class ActionRunnable implements Runnable {
                 // The listener is read and called under dispatch.lock, so if it was cleared before
                 // this runs, the failure is skipped.
                 synchronized (dispatch.lock) {
-                    FailureListener failureListener = dispatch.listener;
+                    OnFailureListener failureListener = dispatch.listener;
                     if (failureListener != null) {
                         // The task must have failed: a null exception throws NullPointerException
                         // with "null reference".

@@ -83,13 +83,13 @@ import adruntime.AdRuntime;
 import adscript.ScriptLoadTask;
 import adviews.AdContainerLayout;
 import callbacks.IndexedCallback;
-import tasks.CompletionHolder;
-import tasks.CompletionListenerHolder;
-import tasks.ContinuationException;
-import tasks.ContinuationRunner;
-import tasks.PendingTask;
-import tasks.ResultListener;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.CompletionHolder;
+import com.google.android.gms.tasks.CompletionListenerHolder;
+import com.google.android.gms.tasks.ContinuationRunner;
+import com.google.android.gms.tasks.PendingTask;
+import com.google.android.gms.tasks.ResultListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskContinuation;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -719,8 +719,8 @@ public final class ActionRunnable implements Runnable {
                 try {
                     result = ((TaskContinuation)((ContinuationRunner)this.secondArg).continuation).apply((PendingTask)this.firstArg);
                 }
-                catch(ContinuationException e) {
-                    // A ContinuationException is unwrapped when its cause is an Exception. A cause
+                catch(RuntimeExecutionException e) {
+                    // A RuntimeExecutionException is unwrapped when its cause is an Exception. A cause
                     // that is not an Exception, such as an Error, leaves the wrapper itself as the
                     // target's exception.
                     if(e.getCause() instanceof Exception) {

@@ -25,11 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import tasks.CompletionListenerHolder;
-import tasks.ContinuationException;
-import tasks.ContinuationRunner;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
+import com.google.android.gms.tasks.CompletionListenerHolder;
+import com.google.android.gms.tasks.ContinuationRunner;
+import com.google.android.gms.tasks.PendingTask;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskContinuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {
@@ -84,8 +84,8 @@ public class ActionRunnableTest {
         assertEquals(4, continueWith(source, task -> (Integer) task.getResult() * 2).target.getResult());
 
         Exception cause = new IllegalStateException();
-        assertSame(cause, continueWith(source, task -> { throw new ContinuationException(cause); }).target.getException());
-        ContinuationException wrapper = new ContinuationException(new Error());
+        assertSame(cause, continueWith(source, task -> { throw new RuntimeExecutionException(cause); }).target.getException());
+        RuntimeExecutionException wrapper = new RuntimeExecutionException(new Error());
         assertSame(wrapper, continueWith(source, task -> { throw wrapper; }).target.getException());
 
         PendingTask cancelled = new PendingTask();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' completion listener holder (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public class CompletionListenerHolder {
     public final Object lock = new Object();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' task result setter (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public class ResultSetter {
     public Source source;

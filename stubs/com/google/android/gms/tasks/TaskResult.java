@@ -1,5 +1,5 @@
 // Stand-in for Play services' task implementation (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public class TaskResult extends PendingTask {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' task continuation (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface TaskContinuation {
     Object apply(PendingTask task) throws Exception;

@@ -1,7 +1,7 @@
 // Stand-in for Play services' task failure completion listener (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public class FailureDispatch {
     public final Object lock = new Object();
-    public FailureListener listener;
+    public OnFailureListener listener;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' task completion source (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public class CompletionHolder {
     public final TaskResult target = new TaskResult();

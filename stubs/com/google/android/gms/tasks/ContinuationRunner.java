@@ -1,5 +1,5 @@
 // Stand-in for Play services' continuation runner (not served): the continuation and the task it completes.
-package tasks;
+package com.google.android.gms.tasks;
 
 public class ContinuationRunner {
     public final TaskResult target = new TaskResult();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' task completion listener (not served).
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface ResultListener {
     void onResult(Object task);

@@ -1,5 +1,5 @@
 // Stand-in for Play services' task (not served): a result, an exception or a cancellation, set once.
-package tasks;
+package com.google.android.gms.tasks;
 
 public class PendingTask {
     private boolean complete;
