@@ -42,8 +42,8 @@ import engine.SourceInfoListener;
 import engine.TrackFormat;
 import engine.TrackGroup;
 import engine.TrackGroupArray;
-import playservices.ApiAvailability;
-import playservices.PlayServicesUtil;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.PlayServicesUtil;
 import services.AdServices;
 
 import java.io.IOException;
@@ -279,8 +279,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 4:
                 com.google.android.gms.common.api.internal.j_2 apiTask = (com.google.android.gms.common.api.internal.j_2) target;
-                ApiAvailability availability = apiTask.d;
-                Context context = apiTask.c;
+                GoogleApiAvailability availability = apiTask.availability;
+                Context context = apiTask.context;
                 Objects.requireNonNull(availability);
                 // getAndSet lets only the first run cancel the notification. Every later run skips
                 // it, even if that first cancel failed.

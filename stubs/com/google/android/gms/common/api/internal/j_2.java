@@ -3,9 +3,9 @@ package com.google.android.gms.common.api.internal;
 
 import android.content.Context;
 
-import playservices.ApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 public class j_2 {
-    public Context c;
-    public ApiAvailability d;
+    public Context context;
+    public GoogleApiAvailability availability;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' availability utilities (not served): whether the availability notification was cancelled.
-package playservices;
+package com.google.android.gms.common;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,5 +1,0 @@
-// Stand-in for Play services' GoogleApiAvailability (not served).
-package playservices;
-
-public class ApiAvailability {
-}
