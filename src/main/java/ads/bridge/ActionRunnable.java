@@ -12,8 +12,12 @@ import android.webkit.WebView;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ClientCallbacks;
+import com.google.android.gms.common.api.internal.SignInCoordinator;
 import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -23,8 +27,14 @@ import com.google.android.gms.internal.ads.k9_2;
 import com.google.android.gms.internal.ads.p9_2;
 import com.google.android.gms.internal.ads.s6_2;
 import com.google.android.gms.internal.ads.zzbxp;
+import com.google.android.gms.signin.SignInClientHandle;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInResponse;
+import com.google.android.gms.tasks.FailureDispatch;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.ResultSetter;
+import com.google.android.gms.tasks.TaskResult;
 
-import accounts.AccountResolution;
 import ads.componentgraph.ActionOwner;
 import ads.componentgraph.ActiveViewUpdater;
 import ads.componentgraph.AdLoadFailureTask;
@@ -59,21 +69,12 @@ import ads.componentgraph.TemplateReporter;
 import ads.componentgraph.ThrowableHelper;
 import ads.componentgraph.UnseekableIndex;
 import ads.componentgraph.VideoPlayerAdapter;
-import apiinternal.ClientCallbacks;
-import apiinternal.SignInFlow;
 import ipc.MessengerConnection;
 import ipc.PendingRequest;
 import ipc.RequestFailure;
 import logging.DebugLog;
 import overlay.OverlayLauncher;
 import runtime.AdsRuntime;
-import signin.SignInResponse;
-import signinclient.SignInClientHandle;
-import signinclient.SignInConfig;
-import com.google.android.gms.tasks.FailureDispatch;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.ResultSetter;
-import com.google.android.gms.tasks.TaskResult;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -212,7 +213,7 @@ public final class ActionRunnable implements Runnable {
         this.argument = str;
     }
 
-    public ActionRunnable(SignInFlow signInFlow, SignInResponse signInResponse) {
+    public ActionRunnable(SignInCoordinator signInFlow, SignInResponse signInResponse) {
         this.taskType = 2;
         this.argument = signInFlow;
         this.target = signInResponse;
@@ -283,12 +284,12 @@ public final class ActionRunnable implements Runnable {
             // Every path that returns normally ends by disconnecting signInClient, whether sign-in
             // succeeded or failed.
             case 2:
-                SignInFlow signInFlow = (SignInFlow) this.argument;
+                SignInCoordinator signInFlow = (SignInCoordinator) this.argument;
                 SignInResponse signInResponse = (SignInResponse) this.target;
-                com.google.android.gms.common.api.a_2.a_3<? extends SignInClientHandle, SignInConfig> clientBuilder = SignInFlow.clientBuilder;
+                Api.AbstractClientBuilder<? extends SignInClientHandle, SignInOptions> clientBuilder = SignInCoordinator.clientBuilder;
                 ConnectionResult outcome = signInResponse.outcome;
                 if (outcome.isSuccess()) {
-                    AccountResolution resolution = signInResponse.resolution;
+                    ResolveAccountResponse resolution = signInResponse.resolution;
                     // A successful sign-in must carry a resolution. Without one this throws
                     // NullPointerException with "null reference", and signInClient is not
                     // disconnected.
@@ -307,7 +308,7 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
                     ClientCallbacks callbacks = (ClientCallbacks) signInFlow.callbacks;
-                    IAccountAccessor accessor = resolution.accessor();
+                    IAccountAccessor accessor = resolution.getAccountAccessor();
                     Set<Scope> scopes = signInFlow.scopes;
                     Objects.requireNonNull(callbacks);
                     // A missing accessor or missing scopes is reported as failure with

@@ -6,7 +6,9 @@ import android.os.Binder;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.PlayServicesUtil;
 
 import adid.AdIdClient;
 import app.ads.tasks.DebugLog;
@@ -42,8 +44,6 @@ import engine.SourceInfoListener;
 import engine.TrackFormat;
 import engine.TrackGroup;
 import engine.TrackGroupArray;
-import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.PlayServicesUtil;
 import services.AdServices;
 
 import java.io.IOException;

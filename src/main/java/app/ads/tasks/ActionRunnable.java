@@ -22,6 +22,13 @@ import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y4_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.tasks.CompletionHolder;
+import com.google.android.gms.tasks.CompletionListenerHolder;
+import com.google.android.gms.tasks.ContinuationRunner;
+import com.google.android.gms.tasks.PendingTask;
+import com.google.android.gms.tasks.ResultListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskContinuation;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import adclient.AdErrorInfo;
@@ -83,13 +90,6 @@ import adruntime.AdRuntime;
 import adscript.ScriptLoadTask;
 import adviews.AdContainerLayout;
 import callbacks.IndexedCallback;
-import com.google.android.gms.tasks.CompletionHolder;
-import com.google.android.gms.tasks.CompletionListenerHolder;
-import com.google.android.gms.tasks.ContinuationRunner;
-import com.google.android.gms.tasks.PendingTask;
-import com.google.android.gms.tasks.ResultListener;
-import com.google.android.gms.tasks.RuntimeExecutionException;
-import com.google.android.gms.tasks.TaskContinuation;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;

@@ -15,6 +15,11 @@ import adcore.SignalCollector;
 import adqueue.PendingAdQueue;
 
 import com.google.android.gms.internal.ads.y4_2;
+import com.google.android.gms.tasks.CompletionListenerHolder;
+import com.google.android.gms.tasks.ContinuationRunner;
+import com.google.android.gms.tasks.PendingTask;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskContinuation;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,11 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import com.google.android.gms.tasks.CompletionListenerHolder;
-import com.google.android.gms.tasks.ContinuationRunner;
-import com.google.android.gms.tasks.PendingTask;
-import com.google.android.gms.tasks.RuntimeExecutionException;
-import com.google.android.gms.tasks.TaskContinuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {

@@ -1,14 +1,13 @@
 // Stand-in for Play services' resolve-account response (not served).
-package accounts;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.IAccountAccessor;
 
-public class AccountResolution {
+public class ResolveAccountResponse {
     public ConnectionResult outcome;
     public IAccountAccessor accessor;
 
-    public IAccountAccessor accessor() {
+    public IAccountAccessor getAccountAccessor() {
         return accessor;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' sign-in client (not served).
-package signinclient;
+package com.google.android.gms.signin;
 
 public interface SignInClientHandle {
     void disconnect();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' API manager client callbacks (not served).
-package apiinternal;
+package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;

@@ -1,0 +1,5 @@
+// Stand-in for Play services' sign-in options (not served).
+package com.google.android.gms.signin;
+
+public class SignInOptions {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Play services' sign-in options (not served).
-package signinclient;
-
-public class SignInConfig {
-}
