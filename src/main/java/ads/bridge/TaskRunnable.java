@@ -9,13 +9,13 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.PlayServicesUtil;
+import com.google.android.gms.common.internal.ConnectionClient;
+import com.google.android.gms.common.internal.ConnectionListener;
+import com.google.android.gms.common.internal.ServiceConnectionListener;
 
 import adid.AdIdClient;
 import app.ads.tasks.DebugLog;
 import app.ads.tasks.PendingTask;
-import connection.ConnectionClient;
-import connection.ConnectionListener;
-import connection.ServiceConnectionListener;
 import engine.AdIdFetcher;
 import engine.AdLog;
 import engine.AppStateListener;

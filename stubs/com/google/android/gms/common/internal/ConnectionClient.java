@@ -1,5 +1,5 @@
 // Stand-in for Play services' service client (not served).
-package connection;
+package com.google.android.gms.common.internal;
 
 public class ConnectionClient {
     public ConnectionListener listener;

@@ -1,5 +1,5 @@
 // Stand-in for Play services' pending messenger IPC request (not served).
-package ipc;
+package com.google.android.gms.cloudmessaging;
 
 public class PendingRequest {
     public int requestId;

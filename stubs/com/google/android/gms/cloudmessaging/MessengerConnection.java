@@ -1,5 +1,5 @@
 // Stand-in for Play services' messenger IPC connection (not served).
-package ipc;
+package com.google.android.gms.cloudmessaging;
 
 import android.util.SparseArray;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' connection-failed listener (not served).
-package connection;
+package com.google.android.gms.common.internal;
 
 import com.google.android.gms.common.ConnectionResult;
 

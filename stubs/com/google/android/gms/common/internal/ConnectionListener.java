@@ -1,5 +1,5 @@
 // Stand-in for Play services' connection listener (not served).
-package connection;
+package com.google.android.gms.common.internal;
 
 public interface ConnectionListener {
 }
