@@ -17,6 +17,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoVal
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorImpl;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
@@ -126,7 +127,7 @@ public class SdkHandler
     }
   }
 
-  public SdkHandler(m5.b_2 x) {
+  public SdkHandler(SignalGeneratorImpl x) {
     this.type = 10;
     target = x;
   }
@@ -470,7 +471,7 @@ public class SdkHandler
   {
     q1_2 reporter = d5.m_2.C.g;
     e1_2.d(reporter.e_4, reporter.f).a(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
-    m5.b_2 generator = (m5.b_2) target;
+    SignalGeneratorImpl generator = (SignalGeneratorImpl) target;
     q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
     m30.e("Failed to initialize webview for loading SDKCore. ", error);
   }

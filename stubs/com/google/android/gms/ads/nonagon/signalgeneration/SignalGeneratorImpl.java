@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's signal generator (not served): the fields SdkHandler reports failures with.
-package m5;
+package com.google.android.gms.ads.nonagon.signalgeneration;
 
-public class b_2 {
+public class SignalGeneratorImpl {
     public Object t;
     public Object l;
 }
