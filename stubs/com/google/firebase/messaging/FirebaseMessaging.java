@@ -4,7 +4,7 @@ package com.google.firebase.messaging;
 public class FirebaseMessaging {
 
     /** Returns the registration token; there is none. */
-    public String a() {
+    public String blockingGetToken() {
         return null;
     }
 }

@@ -22,12 +22,12 @@ import com.google.android.gms.internal.ads.x1_2;
 import com.google.android.gms.internal.ads.y4_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.tasks.CompletionHolder;
 import com.google.android.gms.tasks.CompletionListenerHolder;
 import com.google.android.gms.tasks.ContinuationRunner;
 import com.google.android.gms.tasks.PendingTask;
 import com.google.android.gms.tasks.ResultListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskContinuation;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -153,7 +153,7 @@ public final class ActionRunnable implements Runnable {
         this.secondArg = arg2;
     }
 
-    public ActionRunnable(FirebaseMessaging arg1, CompletionHolder arg2) {
+    public ActionRunnable(FirebaseMessaging arg1, TaskCompletionSource arg2) {
         super();
         this.kind = 20;
         this.firstArg = arg1;
@@ -746,10 +746,11 @@ public final class ActionRunnable implements Runnable {
             default: {
                 // Kind 20 is the only value set by a constructor that has no case of its own.
                 FirebaseMessaging messaging = (FirebaseMessaging)this.firstArg;
-                CompletionHolder holder = (CompletionHolder)this.secondArg;
-                // Any exception from messaging.a() fails the target instead of escaping run().
+                TaskCompletionSource holder = (TaskCompletionSource)this.secondArg;
+                // Any exception from messaging.blockingGetToken() fails the target instead of
+                // escaping run().
                 try {
-                    String token = messaging.a();
+                    String token = messaging.blockingGetToken();
                     holder.target.setResult(token);
                 }
                 catch(Exception e) {

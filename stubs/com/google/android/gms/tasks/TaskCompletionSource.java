@@ -1,6 +1,6 @@
 // Stand-in for Play services' task completion source (not served).
 package com.google.android.gms.tasks;
 
-public class CompletionHolder {
+public class TaskCompletionSource {
     public final TaskResult target = new TaskResult();
 }
