@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.a2_2;
@@ -193,25 +195,32 @@ public class TaggedHolder implements SqlBindable,
                 // Every value maps onto one of five binds, null, blob, double, long or string:
                 // Float widens to double, smaller integers to long, Boolean to 1 or 0.
                 if (arg == null) {
-                    ((t1.e_2) statement).g.bindNull(index);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindNull(index);
                 } else if (arg instanceof byte[]) {
-                    ((t1.e_2) statement).g.bindBlob(index, (byte[]) arg);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindBlob(index, (byte[]) arg);
                 } else if (arg instanceof Float) {
-                    ((t1.e_2) statement).g.bindDouble(index, ((Float) arg).floatValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindDouble(index, ((Float) arg).floatValue());
                 } else if (arg instanceof Double) {
-                    ((t1.e_2) statement).g.bindDouble(index, ((Double) arg).doubleValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindDouble(index, ((Double) arg).doubleValue());
                 } else if (arg instanceof Long) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Long) arg).longValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Long) arg).longValue());
                 } else if (arg instanceof Integer) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Integer) arg).intValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Integer) arg).intValue());
                 } else if (arg instanceof Short) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Short) arg).shortValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Short) arg).shortValue());
                 } else if (arg instanceof Byte) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Byte) arg).byteValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Byte) arg).byteValue());
                 } else if (arg instanceof String) {
-                    ((t1.e_2) statement).g.bindString(index, (String) arg);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindString(index, (String) arg);
                 } else if (arg instanceof Boolean) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
                 } else {
                     // Any other type stops the loop; arguments before it stay bound, and index is
                     // already the 1-based position.

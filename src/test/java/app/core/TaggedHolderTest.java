@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
 import ads.componentgraph.a81;
 import ads.componentgraph.r71;
 import ads.componentgraph.z61;
@@ -42,7 +44,7 @@ public class TaggedHolderTest {
                 new TaggedHolder(sql, new Object[] {null, new byte[] {7}, 1.5f, 42, "x", true});
         assertEquals(sql, query.getTag());
         SQLiteStatement insert = db.compileStatement(sql);
-        query.bindArguments(new t1.e_2(insert));
+        query.bindArguments(new FrameworkSQLiteProgram(insert));
         insert.executeInsert();
         Cursor row = db.rawQuery("SELECT typeof(a), hex(b), c, d, e, f FROM t", null);
         row.moveToFirst();
@@ -57,7 +59,7 @@ public class TaggedHolderTest {
         new TaggedHolder("SELECT 1").bindArguments(null);
         try {
             new TaggedHolder("SELECT ?, ?", new Object[] {"ok", new Object()})
-                    .bindArguments(new t1.e_2(db.compileStatement("SELECT ?, ?")));
+                    .bindArguments(new FrameworkSQLiteProgram(db.compileStatement("SELECT ?, ?")));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains(" at index 2 "));

@@ -1,0 +1,13 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteProgram (not served): the framework program
+// that arguments are bound onto.
+package androidx.sqlite.db.framework;
+
+import android.database.sqlite.SQLiteProgram;
+
+public class FrameworkSQLiteProgram implements app.core.d_2 {
+    public final SQLiteProgram delegate;
+
+    public FrameworkSQLiteProgram(SQLiteProgram delegate) {
+        this.delegate = delegate;
+    }
+}
