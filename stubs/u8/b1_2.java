@@ -2,7 +2,7 @@
 package u8;
 
 public class b1_2 {
-    public Object b() {
+    public Object toJSONObject() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package u8;
 
 public class z_2 {
-    public Object a() {
+    public Object toJSONObject() {
         return null;
     }
 }

@@ -495,12 +495,12 @@ public class TaggedHolder implements SqlBindable,
     public JSONObject toJson() {
         switch (kind) {
             // Kinds 26 and 27 print a failed put and return what was built so far; kind 27 catches
-            // every Throwable, including failures from b().
+            // every Throwable, including failures from toJSONObject().
             case 26:
                 JSONObject json = new JSONObject();
                 try {
-                    json.put("from", ((z_2) this.secondary).a());
-                    json.put("to", ((z_2) this.primary).a());
+                    json.put("from", ((z_2) this.secondary).toJSONObject());
+                    json.put("to", ((z_2) this.primary).toJSONObject());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -508,8 +508,8 @@ public class TaggedHolder implements SqlBindable,
             case 27:
                 JSONObject json2 = new JSONObject();
                 try {
-                    json2.put("from", ((b1_2) this.secondary).b());
-                    json2.put("to", ((b1_2) this.primary).b());
+                    json2.put("from", ((b1_2) this.secondary).toJSONObject());
+                    json2.put("to", ((b1_2) this.primary).toJSONObject());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
