@@ -21,6 +21,7 @@ import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorImpl;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.internal.ApiClientConnectionCallbacks;
 import com.google.android.gms.common.api.internal.CompositeApiClient;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
@@ -423,8 +424,8 @@ public class SdkHandler
   }
 
   /**
-   * Type 16: failure, success and cancellation all release the single-count latch, so a waiter wakes on any
-   * outcome.
+   * Type 16: failure, success and cancellation all release the single-count latch, so a waiter
+   * wakes on any outcome.
    */
   @Override
   public void onFailure(Exception error) {
@@ -490,18 +491,19 @@ public class SdkHandler
             Exception e = task.getException();
             if (e instanceof ApiException) {
               int statusCode = ((ApiException) e).getStatusCode();
-              // Codes 43001, 43002, 43003 and 17 fall back to fallbackClient. Codes 43000 and 15
-              // become readable errors. Any other code, cancellation or success passes through
-              // unchanged.
+              // Codes 43001, 43002, 43003 and API_NOT_CONNECTED (17) fall back to fallbackClient.
+              // Codes 43000 and TIMEOUT (15) become readable errors. Any other code, cancellation or
+              // success passes through unchanged.
               if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003
-                  && statusCode != 17) {
+                  && statusCode != CommonStatusCodes.API_NOT_CONNECTED) {
                 if (statusCode == 43000) {
                   task = Tasks.forException(new Exception(
                       "Failed to get app set ID due to an internal error. "
                       + "Please try again later."));
                   return task;
-                } else if (statusCode == 15) {
-                  task = Tasks.forException(new Exception("The operation to get app set ID timed out. "
+                } else if (statusCode == CommonStatusCodes.TIMEOUT) {
+                  task = Tasks.forException(new Exception(
+                      "The operation to get app set ID timed out. "
                       + "Please try again later."));
                   return task;
                 }
