@@ -312,10 +312,10 @@ public final class ActionRunnable implements Runnable {
                     Set<Scope> scopes = signInFlow.scopes;
                     Objects.requireNonNull(callbacks);
                     // A missing accessor or missing scopes is reported as failure with
-                    // ConnectionOutcome(4), even though sign-in itself succeeded.
+                    // ConnectionResult(SIGN_IN_REQUIRED), even though sign-in itself succeeded.
                     if (accessor == null || scopes == null) {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                        callbacks.onSignInFailed(new ConnectionResult(4));
+                        callbacks.onSignInFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                     } else {
                         // Accessor and scopes are stored on callbacks either way. The remote
                         // service is requested now only if callbacks is already connected.

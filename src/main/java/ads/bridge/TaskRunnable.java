@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 6:
                 ConnectionListener connectionListener = ((ConnectionClient) target).listener;
-                ConnectionResult result = new ConnectionResult(4);
+                ConnectionResult result = new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED);
                 ((ServiceConnectionListener) connectionListener).onConnectionFailed(result);
                 break;
             case 7:
