@@ -13,6 +13,7 @@ import androidx.webkit.internal.WebViewProviderFactory;
 import code.sprint.pinkbad.pack.R;
 
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
@@ -69,7 +70,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
-import javax.inject.Provider;
 
 import m5.q_2;
 
@@ -91,7 +91,7 @@ import r8.d0_2;
  */
 public class SdkHandler
     implements WebViewProviderFactory,
-        Provider,
+        Factory,
         u70,
         qb1,
         yg1,
@@ -138,7 +138,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(Provider x) {
+  public SdkHandler(Factory x) {
     this.type = 4;
     target = x;
   }
@@ -564,7 +564,7 @@ public class SdkHandler
   @Override
   public Object get()
   {
-    Clock clock = (Clock) ((Provider) target).get();
+    Clock clock = (Clock) ((Factory) target).get();
     HashMap<Priority, SchedulerConfig.ConfigValue> configs = new HashMap<>();
     SchedulerConfig.ConfigValue.Builder defaultConfig =
         SchedulerConfig.ConfigValue.builder();
