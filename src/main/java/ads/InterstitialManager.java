@@ -175,7 +175,7 @@ public class InterstitialManager {
         // another banner.
         if (group != null) group.removeAllViews();
 
-        com.google.android.gms.ads.b_2 adView = new AdView(context);
+        com.google.android.gms.ads.BaseAdView adView = new AdView(context);
         adView.setAdUnitId(bannerAdUnitId);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdListener(new AdListener() {
@@ -195,7 +195,7 @@ public class InterstitialManager {
         group.addView(adView, layoutParams);
         // AdMob: バナー表示
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     public AdFlowListener adListener;

@@ -6,14 +6,16 @@ import android.os.Binder;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.PlayServicesUtil;
+import com.google.android.gms.common.internal.ConnectionClient;
+import com.google.android.gms.common.internal.ConnectionListener;
+import com.google.android.gms.common.internal.ServiceConnectionListener;
 
 import adid.AdIdClient;
 import app.ads.tasks.DebugLog;
 import app.ads.tasks.PendingTask;
-import connection.ConnectionClient;
-import connection.ConnectionListener;
-import connection.ServiceConnectionListener;
 import engine.AdIdFetcher;
 import engine.AdLog;
 import engine.AppStateListener;
@@ -42,8 +44,6 @@ import engine.SourceInfoListener;
 import engine.TrackFormat;
 import engine.TrackGroup;
 import engine.TrackGroupArray;
-import playservices.ApiAvailability;
-import playservices.PlayServicesUtil;
 import services.AdServices;
 
 import java.io.IOException;
@@ -78,7 +78,7 @@ public final class TaskRunnable implements Runnable {
         this.target = target;
     }
 
-    public TaskRunnable(com.google.android.gms.ads.b_2 target) {
+    public TaskRunnable(com.google.android.gms.ads.BaseAdView target) {
         this.taskId = 3;
         this.target = target;
     }
@@ -258,7 +258,7 @@ public final class TaskRunnable implements Runnable {
                 task.runPending();
                 break;
             case 3:
-                com.google.android.gms.ads.b_2 adView = (com.google.android.gms.ads.b_2) target;
+                com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.BaseAdView) target;
                 try {
                     com.google.android.gms.ads.internal.client.b_2 client = adView.g;
                     Objects.requireNonNull(client);
@@ -279,8 +279,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 4:
                 com.google.android.gms.common.api.internal.j_2 apiTask = (com.google.android.gms.common.api.internal.j_2) target;
-                ApiAvailability availability = apiTask.d;
-                Context context = apiTask.c;
+                GoogleApiAvailability availability = apiTask.availability;
+                Context context = apiTask.context;
                 Objects.requireNonNull(availability);
                 // getAndSet lets only the first run cancel the notification. Every later run skips
                 // it, even if that first cancel failed.
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 6:
                 ConnectionListener connectionListener = ((ConnectionClient) target).listener;
-                ConnectionResult result = new ConnectionResult(4);
+                ConnectionResult result = new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED);
                 ((ServiceConnectionListener) connectionListener).onConnectionFailed(result);
                 break;
             case 7:

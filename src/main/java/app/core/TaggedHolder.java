@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.RemoteException;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
-
-import c6.h_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d2_2;
@@ -23,6 +23,10 @@ import ads.bridge.AdRequestParcel;
 import com.google.android.gms.internal.ads.SettableFuture;
 import com.google.android.gms.internal.ads.u3_2;
 import com.google.android.gms.internal.ads.y1_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.unity3d.ads.R;
 
 import ads.bridge.RemoteStringSource;
@@ -76,7 +80,6 @@ import org.json.JSONObject;
 
 import r8.g_2;
 
-import u6.i_2;
 import u6.j_2;
 
 import u8.b1_2;
@@ -89,7 +92,7 @@ import u8.z_2;
  */
 public class TaggedHolder implements SqlBindable,
         j5.d_2,
-        u6.d_2,
+        OnCompleteListener,
         qe1,
         y30,
         com.google.android.gms.ads.mediation.b_2,
@@ -101,7 +104,7 @@ public class TaggedHolder implements SqlBindable,
         mi0,
         DatabaseOperation,
         en0,
-        u6.a_2 {
+        Continuation {
     public int kind;
     public Object secondary;
     public Object primary;
@@ -193,25 +196,32 @@ public class TaggedHolder implements SqlBindable,
                 // Every value maps onto one of five binds, null, blob, double, long or string:
                 // Float widens to double, smaller integers to long, Boolean to 1 or 0.
                 if (arg == null) {
-                    ((t1.e_2) statement).g.bindNull(index);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindNull(index);
                 } else if (arg instanceof byte[]) {
-                    ((t1.e_2) statement).g.bindBlob(index, (byte[]) arg);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindBlob(index, (byte[]) arg);
                 } else if (arg instanceof Float) {
-                    ((t1.e_2) statement).g.bindDouble(index, ((Float) arg).floatValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindDouble(index, ((Float) arg).floatValue());
                 } else if (arg instanceof Double) {
-                    ((t1.e_2) statement).g.bindDouble(index, ((Double) arg).doubleValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindDouble(index, ((Double) arg).doubleValue());
                 } else if (arg instanceof Long) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Long) arg).longValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Long) arg).longValue());
                 } else if (arg instanceof Integer) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Integer) arg).intValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Integer) arg).intValue());
                 } else if (arg instanceof Short) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Short) arg).shortValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Short) arg).shortValue());
                 } else if (arg instanceof Byte) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Byte) arg).byteValue());
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Byte) arg).byteValue());
                 } else if (arg instanceof String) {
-                    ((t1.e_2) statement).g.bindString(index, (String) arg);
+                    ((FrameworkSQLiteProgram) statement).delegate.bindString(index, (String) arg);
                 } else if (arg instanceof Boolean) {
-                    ((t1.e_2) statement).g.bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                    ((FrameworkSQLiteProgram) statement).delegate
+                            .bindLong(index, ((Boolean) arg).booleanValue() ? 1L : 0L);
                 } else {
                     // Any other type stops the loop; arguments before it stay bound, and index is
                     // already the 1-based position.
@@ -392,7 +402,7 @@ public class TaggedHolder implements SqlBindable,
             case 27:
                 return toJson().toString();
             case 28:
-                StringBuilder builder = c.a_2.a("OSOutcomeSourceBody{notificationIds=");
+                StringBuilder builder = new StringBuilder("OSOutcomeSourceBody{notificationIds=");
                 builder.append((JSONArray) this.secondary);
                 builder.append(", inAppMessagesIds=");
                 builder.append((JSONArray) this.primary);
@@ -486,12 +496,12 @@ public class TaggedHolder implements SqlBindable,
     public JSONObject toJson() {
         switch (kind) {
             // Kinds 26 and 27 print a failed put and return what was built so far; kind 27 catches
-            // every Throwable, including failures from b().
+            // every Throwable, including failures from toJSONObject().
             case 26:
                 JSONObject json = new JSONObject();
                 try {
-                    json.put("from", ((z_2) this.secondary).a());
-                    json.put("to", ((z_2) this.primary).a());
+                    json.put("from", ((z_2) this.secondary).toJSONObject());
+                    json.put("to", ((z_2) this.primary).toJSONObject());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -499,8 +509,8 @@ public class TaggedHolder implements SqlBindable,
             case 27:
                 JSONObject json2 = new JSONObject();
                 try {
-                    json2.put("from", ((b1_2) this.secondary).b());
-                    json2.put("to", ((b1_2) this.primary).b());
+                    json2.put("from", ((b1_2) this.secondary).toJSONObject());
+                    json2.put("to", ((b1_2) this.primary).toJSONObject());
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -530,16 +540,17 @@ public class TaggedHolder implements SqlBindable,
     }
 
     @Override
-    public Object handleMessage(i_2 task) {
+    public Object handleMessage(Task task) {
         Context context = (Context) this.secondary;
         Intent intent = (Intent) this.primary;
-        Object lock = com.google.firebase.messaging.a_2.b;
-        // Only when h_2.a() is true and the task's result equals 402 is a new task built from
-        // context and intent; otherwise the same task is returned. A null result fails when
-        // unboxed.
-        return h_2.a() &&
-                ((Integer) task.i()).intValue() == 402 ?
-                com.google.firebase.messaging.a_2.a(context, intent).e(Runnable::run, g_2.g) :
+        Object lock = FcmBroadcastProcessor.lock;
+        // Only when PlatformVersion.isAtLeastO() is true and the task's result equals 402 is a new
+        // task built from context and intent; otherwise the same task is returned. A null result
+        // fails when unboxed.
+        return PlatformVersion.isAtLeastO() &&
+                ((Integer) task.getResult()).intValue() == 402 ?
+                FcmBroadcastProcessor.bindToMessagingService(context, intent)
+                        .continueWith(Runnable::run, g_2.g) :
                 task;
     }
 
@@ -582,7 +593,7 @@ public class TaggedHolder implements SqlBindable,
      * Kind 4: the task argument is ignored and the stored listener is removed from the registry.
      */
     @Override
-    public void removeListener(i_2 task) {
+    public void removeListener(Task task) {
         ((w5.j_2) this.primary).b.remove((j_2) this.secondary);
     }
 

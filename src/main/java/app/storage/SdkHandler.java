@@ -1,7 +1,5 @@
 package app.storage;
 
-import a2.m_2;
-
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -10,12 +8,40 @@ import android.util.Log;
 import android.util.Pair;
 import android.webkit.WebView;
 
+import androidx.webkit.internal.WebViewProviderFactory;
+
 import code.sprint.pinkbad.pack.R;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.ads.nonagon.signalgeneration.SignalGeneratorImpl;
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.internal.ApiClientConnectionCallbacks;
+import com.google.android.gms.common.api.internal.CompositeApiClient;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.CrashReporter;
 import com.google.android.gms.internal.ads.SdkState;
+import com.google.android.gms.internal.appset.AppSetIdClientWrapper;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.GmsRpc;
+import com.google.firebase.messaging.WithinAppServiceConnection;
+import com.onesignal.OneSignalPrefs;
+import com.onesignal.language.LanguageProvider;
 
 import f5.n_2;
 
@@ -24,9 +50,6 @@ import ads.componentgraph.qb1;
 import ads.componentgraph.ri;
 import ads.componentgraph.TimingReporter;
 import ads.componentgraph.yg1;
-
-import j6.j_2;
-import j6.k_2;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -54,23 +77,12 @@ import o6.x_2;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.json.JSONObject;
 
 import imaging.ImageDecoder;
 
 import r8.d0_2;
-import r8.e0_2;
-import r8.o_2;
-
-import u6.e_2;
-import u6.f_2;
-import u6.i_2;
-import u6.l_2;
-
-import u8.t1_2;
-
-import w5.g_2;
-import w5.k0_2;
 
 /**
  * One class serving many unrelated callback interfaces. type picks the role an instance plays, and
@@ -78,20 +90,20 @@ import w5.k0_2;
  * type throws ClassCastException.
  */
 public class SdkHandler
-    implements m_2,
-        u9.a_2,
+    implements WebViewProviderFactory,
+        Factory,
         TimingReporter,
         qb1,
         yg1,
-        k0_2,
-        g_2,
-        u6.a_2,
-        f_2,
-        e_2,
-        u6.c_2,
+        ApiClientConnectionCallbacks,
+        OnConnectionFailedListener,
+        Continuation,
+        OnSuccessListener,
+        OnFailureListener,
+        OnCanceledListener,
         k8.a_2.a_3,
-        u6.d_2,
-        y8.b_2 {
+        OnCompleteListener,
+        LanguageProvider {
 
   public final int type;
 
@@ -116,7 +128,7 @@ public class SdkHandler
     }
   }
 
-  public SdkHandler(m5.b_2 x) {
+  public SdkHandler(SignalGeneratorImpl x) {
     this.type = 10;
     target = x;
   }
@@ -126,7 +138,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(u9.a_2 x) {
+  public SdkHandler(Factory x) {
     this.type = 4;
     target = x;
   }
@@ -151,7 +163,7 @@ public class SdkHandler
     this.target = x;
   }
 
-  public SdkHandler(com.google.android.gms.common.api.internal.f_2 x) {
+  public SdkHandler(CompositeApiClient x) {
     this.type = 11;
     target = x;
   }
@@ -161,7 +173,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(k_2 x) {
+  public SdkHandler(AppSetIdClientWrapper x) {
     this.type = 14;
     target = x;
   }
@@ -171,12 +183,12 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(e0_2.a_2 x) {
+  public SdkHandler(WithinAppServiceConnection.BindRequest x) {
     this.type = 19;
     target = x;
   }
 
-  public SdkHandler(j_2 x) {
+  public SdkHandler(AppSetIdClient x) {
     this.type = 13;
     target = x;
   }
@@ -191,7 +203,7 @@ public class SdkHandler
     target = x;
   }
 
-  public SdkHandler(o_2 x) {
+  public SdkHandler(GmsRpc x) {
     this.type = 18;
     target = x;
   }
@@ -210,7 +222,7 @@ public class SdkHandler
   }
 
   @Override
-  public String[] c() {
+  public String[] getWebViewFeatures() {
     return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
   }
 
@@ -241,9 +253,9 @@ public class SdkHandler
    * target is only null-checked. The language comes from stored preferences and defaults to "en".
    */
   @Override
-  public String m() {
+  public String getLanguage() {
     Objects.requireNonNull((ri) target);
-    return t1_2.f(t1_2.a, "PREFS_OS_LANGUAGE", "en");
+    return OneSignalPrefs.getString(OneSignalPrefs.PREFS_ONESIGNAL, "PREFS_OS_LANGUAGE", "en");
   }
 
   /**
@@ -349,60 +361,60 @@ public class SdkHandler
 
   /**
    * Holds the client's lock while merging the connection hint into any saved bundle, then records
-   * the result and lets f_2.k act on the new state.
+   * the result and lets CompositeApiClient.k act on the new state.
    */
   @Override
-  public void a(Bundle connectionHint) {
-    com.google.android.gms.common.api.internal.f_2 client
-      = (com.google.android.gms.common.api.internal.f_2) target;
-      client.r.lock();
+  public void onConnected(Bundle connectionHint) {
+    CompositeApiClient client = (CompositeApiClient) target;
+      client.lock.lock();
       try {
-        Bundle bundle = client.n;
+        Bundle bundle = client.connectionHint;
         if (bundle == null) {
-          client.n = connectionHint;
+          client.connectionHint = connectionHint;
         } else if (connectionHint != null) {
           bundle.putAll(connectionHint);
         }
 
-        client.o = u5.b_2.k;
-        com.google.android.gms.common.api.internal.f_2.k(client);
+        client.connectionResult = ConnectionResult.RESULT_SUCCESS;
+        CompositeApiClient.k(client);
       } finally {
-        client.r.unlock();
+        client.lock.unlock();
       }
   }
 
   @Override
-  public void k(int cause, boolean allowReconnect)
+  public void onConnectionSuspended(int cause, boolean allowReconnect)
   {
-    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+    ((CompositeApiClient) target).lock.lock();
     try {
-        // If q is already set, p is null or p.m() is false, the suspension is passed on to h and
-        // the pending state is cleared. Otherwise q is set and the cause goes to j instead.
-        if (((com.google.android.gms.common.api.internal.f_2) target).q || ((com.google.android.gms.common.api.internal.f_2) target).p == null || !((com.google.android.gms.common.api.internal.f_2) target).p.m()) {
-            ((com.google.android.gms.common.api.internal.f_2) target).q = false;
-            ((com.google.android.gms.common.api.internal.f_2) target).h.k(cause, allowReconnect);
-            ((com.google.android.gms.common.api.internal.f_2) target).p = null;
-            ((com.google.android.gms.common.api.internal.f_2) target).o = null;
+        // If q is already set, p is null or p.isSuccess() is false, the suspension is passed on to
+        // callbacks and the pending state is cleared. Otherwise q is set and the cause goes to j
+        // instead.
+        if (((CompositeApiClient) target).q || ((CompositeApiClient) target).p == null || !((CompositeApiClient) target).p.isSuccess()) {
+            ((CompositeApiClient) target).q = false;
+            ((CompositeApiClient) target).callbacks.onConnectionSuspended(cause, allowReconnect);
+            ((CompositeApiClient) target).p = null;
+            ((CompositeApiClient) target).connectionResult = null;
         } else {
-            ((com.google.android.gms.common.api.internal.f_2) target).q = true;
-            ((com.google.android.gms.common.api.internal.f_2) target).j.I(cause);
+            ((CompositeApiClient) target).q = true;
+            ((CompositeApiClient) target).j.I(cause);
         }
     } finally {
-      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+      ((CompositeApiClient) target).lock.unlock();
     }
   }
 
   /**
-   * Stores the result under the lock before f_2.k reads it.
+   * Stores the result under the lock before CompositeApiClient.k reads it.
    */
   @Override
-  public void b(u5.b_2 result) {
-    ((com.google.android.gms.common.api.internal.f_2) target).r.lock();
+  public void onConnectionFailed(ConnectionResult result) {
+    ((CompositeApiClient) target).lock.lock();
     try {
-      ((com.google.android.gms.common.api.internal.f_2) target).o = result;
-      com.google.android.gms.common.api.internal.f_2.k(((com.google.android.gms.common.api.internal.f_2) target));
+      ((CompositeApiClient) target).connectionResult = result;
+      CompositeApiClient.k((CompositeApiClient) target);
     } finally {
-      ((com.google.android.gms.common.api.internal.f_2) target).r.unlock();
+      ((CompositeApiClient) target).lock.unlock();
     }
   }
 
@@ -412,27 +424,28 @@ public class SdkHandler
   }
 
   /**
-   * Type 16: failure, success and h all release the single-count latch, so a waiter wakes on any
-   * outcome.
+   * Type 16: failure, success and cancellation all release the single-count latch, so a waiter
+   * wakes on any outcome.
    */
   @Override
-  public void r(Exception error) {
+  public void onFailure(Exception error) {
     ((CountDownLatch) target).countDown();
   }
 
   @Override
-  public void j(Object result) {
+  public void onSuccess(Object result) {
     ((CountDownLatch) target).countDown();
   }
 
   @Override
-  public void h() {
+  public void onCanceled() {
     ((CountDownLatch) target).countDown();
   }
 
   @Override
   public WebViewProviderBoundaryInterface createWebView(WebView webView) {
-    return db.a_2.a(WebViewProviderBoundaryInterface.class,
+    return BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+        WebViewProviderBoundaryInterface.class,
         ((WebViewProviderFactoryBoundaryInterface) target).createWebView(webView));
   }
 
@@ -447,10 +460,11 @@ public class SdkHandler
   }
 
   @Override
-  public void l(i_2 task) {
-    e0_2.a_2 pending = (e0_2.a_2) target;
+  public void onComplete(Task task) {
+    WithinAppServiceConnection.BindRequest pending =
+        (WithinAppServiceConnection.BindRequest) target;
     int ignored = d0_2.h;
-    pending.a();
+    pending.finish();
   }
 
   @Override
@@ -458,7 +472,7 @@ public class SdkHandler
   {
     SdkState reporter = d5.m_2.C.g;
     CrashReporter.d(reporter.context, reporter.versionInfo).report(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
-    m5.b_2 generator = (m5.b_2) target;
+    SignalGeneratorImpl generator = (SignalGeneratorImpl) target;
     q_2.c(generator.t, generator.l, "sgf", new Pair<>("sgf_reason", error.getMessage()));
     SdkLogger.error("Failed to initialize webview for loading SDKCore. ", error);
   }
@@ -468,32 +482,33 @@ public class SdkHandler
    * exceptions escape unwrapped through sneakyThrow.
    */
   @Override
-  public Object f(i_2 task) {
+  public Object then(Task task) {
     try {
       switch(this.type) {
       case 14: {
-          k_2 appSetIdClient = (k_2) this.target;
-          if (!task.m() && !task.k()) {
-            Exception e = task.h();
-            if (e instanceof v5.a_2) {
-              int statusCode = ((v5.a_2) e).g.h;
-              // Codes 43001, 43002, 43003 and 17 fall back to the client's b. Codes 43000 and 15
-              // become readable errors. Any other code, cancellation or success passes through
-              // unchanged.
+          AppSetIdClientWrapper appSetIdClient = (AppSetIdClientWrapper) this.target;
+          if (!task.isSuccessful() && !task.isCanceled()) {
+            Exception e = task.getException();
+            if (e instanceof ApiException) {
+              int statusCode = ((ApiException) e).getStatusCode();
+              // Codes 43001, 43002, 43003 and API_NOT_CONNECTED (17) fall back to fallbackClient.
+              // Codes 43000 and TIMEOUT (15) become readable errors. Any other code, cancellation or
+              // success passes through unchanged.
               if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003
-                  && statusCode != 17) {
+                  && statusCode != CommonStatusCodes.API_NOT_CONNECTED) {
                 if (statusCode == 43000) {
-                  task = l_2.d(new Exception(
+                  task = Tasks.forException(new Exception(
                       "Failed to get app set ID due to an internal error. "
                       + "Please try again later."));
                   return task;
-                } else if (statusCode == 15) {
-                  task = l_2.d(new Exception("The operation to get app set ID timed out. "
+                } else if (statusCode == CommonStatusCodes.TIMEOUT) {
+                  task = Tasks.forException(new Exception(
+                      "The operation to get app set ID timed out. "
                       + "Please try again later."));
                   return task;
                 }
               } else {
-                task = appSetIdClient.b.a();
+                task = appSetIdClient.fallbackClient.getAppSetIdInfo();
                 return task;
               }
             }
@@ -502,8 +517,8 @@ public class SdkHandler
           return task;
       }
       default:
-        Objects.requireNonNull((o_2) target);
-        Bundle bundle = (Bundle) task.j(IOException.class);
+        Objects.requireNonNull((GmsRpc) target);
+        Bundle bundle = (Bundle) task.getResult(IOException.class);
         if (bundle == null) {
           throw new IOException("SERVICE_NOT_AVAILABLE");
         }
@@ -542,46 +557,46 @@ public class SdkHandler
   }
 
   /**
-   * Builds one scheduling config per priority. b is 30000 ms for DEFAULT, 1000 ms for HIGHEST and
-   * 86400000 ms for VERY_LOW. c is 86400000 ms (one day) for all three, and VERY_LOW also carries
-   * the unmetered-network and device-idle flags.
+   * Builds one scheduling config per priority. The delta is 30000 ms for DEFAULT, 1000 ms for
+   * HIGHEST and 86400000 ms for VERY_LOW. The maximum allowed delay is 86400000 ms (one day) for
+   * all three, and VERY_LOW also carries the unmetered-network and device-idle flags.
    */
   @Override
   public Object get()
   {
-    w4.a_2 clock = (w4.a_2) ((u9.a_2) target).get();
-    HashMap<m4.d_2, com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2> configs = new HashMap<>();
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 defaultConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    defaultConfig.b(30000L);
-    defaultConfig.c(86400000L);
-    configs.put(m4.d_2.DEFAULT, defaultConfig.a());
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 highestConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    highestConfig.b(1000L);
-    highestConfig.c(86400000L);
-    configs.put(m4.d_2.HIGHEST, highestConfig.a());
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a_3 veryLowConfig =
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.a_2.a();
-    veryLowConfig.b(86400000L);
-    veryLowConfig.c(86400000L);
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2[] flagValues = {
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.NETWORK_UNMETERED,
-        com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2.DEVICE_IDLE};
-    Set<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2.b_2> flags =
+    Clock clock = (Clock) ((Factory) target).get();
+    HashMap<Priority, SchedulerConfig.ConfigValue> configs = new HashMap<>();
+    SchedulerConfig.ConfigValue.Builder defaultConfig =
+        SchedulerConfig.ConfigValue.builder();
+    defaultConfig.setDelta(30000L);
+    defaultConfig.setMaxAllowedDelay(86400000L);
+    configs.put(Priority.DEFAULT, defaultConfig.build());
+    SchedulerConfig.ConfigValue.Builder highestConfig =
+        SchedulerConfig.ConfigValue.builder();
+    highestConfig.setDelta(1000L);
+    highestConfig.setMaxAllowedDelay(86400000L);
+    configs.put(Priority.HIGHEST, highestConfig.build());
+    SchedulerConfig.ConfigValue.Builder veryLowConfig =
+        SchedulerConfig.ConfigValue.builder();
+    veryLowConfig.setDelta(86400000L);
+    veryLowConfig.setMaxAllowedDelay(86400000L);
+    SchedulerConfig.Flag[] flagValues = {
+        SchedulerConfig.Flag.NETWORK_UNMETERED,
+        SchedulerConfig.Flag.DEVICE_IDLE};
+    Set<SchedulerConfig.Flag> flags =
         Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flagValues)));
-    com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3 veryLowBuilder =
-        (com.google.android.datatransport.runtime.scheduling.jobscheduling.b_2.b_3) veryLowConfig;
+    AutoValue_SchedulerConfig_ConfigValue.Builder veryLowBuilder =
+        (AutoValue_SchedulerConfig_ConfigValue.Builder) veryLowConfig;
     Objects.requireNonNull(flags, "Null flags");
-    veryLowBuilder.c = flags;
-    configs.put(m4.d_2.VERY_LOW, veryLowBuilder.a());
+    veryLowBuilder.flags = flags;
+    configs.put(Priority.VERY_LOW, veryLowBuilder.build());
     Objects.requireNonNull(clock, "missing required property: clock");
-    // Every m4.d_2 value must have a config, so adding a priority without one throws here.
-    if (configs.keySet().size() < m4.d_2.values().length) {
+    // Every Priority value must have a config, so adding a priority without one throws here.
+    if (configs.keySet().size() < Priority.values().length) {
       throw new IllegalStateException("Not all priorities have been configured");
     }
     new HashMap<>();
-    return new com.google.android.datatransport.runtime.scheduling.jobscheduling.a_2(clock, configs);
+    return new AutoValue_SchedulerConfig(clock, configs);
   }
 
   /**

@@ -22,6 +22,13 @@ import com.google.android.gms.internal.ads.VideoOverlayView;
 import com.google.android.gms.internal.ads.PendingAdFutures;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.tasks.CompletionListenerHolder;
+import com.google.android.gms.tasks.ContinuationRunner;
+import com.google.android.gms.tasks.PendingTask;
+import com.google.android.gms.tasks.ResultListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskContinuation;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import adclient.AdErrorInfo;
@@ -83,13 +90,6 @@ import adruntime.AdRuntime;
 import adscript.ScriptLoadTask;
 import adviews.AdContainerLayout;
 import callbacks.IndexedCallback;
-import tasks.CompletionHolder;
-import tasks.CompletionListenerHolder;
-import tasks.ContinuationException;
-import tasks.ContinuationRunner;
-import tasks.PendingTask;
-import tasks.ResultListener;
-import tasks.TaskContinuation;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -153,7 +153,7 @@ public final class ActionRunnable implements Runnable {
         this.secondArg = future;
     }
 
-    public ActionRunnable(FirebaseMessaging messaging, CompletionHolder holder) {
+    public ActionRunnable(FirebaseMessaging messaging, TaskCompletionSource holder) {
         super();
         this.kind = 20;
         this.firstArg = messaging;
@@ -719,8 +719,8 @@ public final class ActionRunnable implements Runnable {
                 try {
                     result = ((TaskContinuation)((ContinuationRunner)this.secondArg).continuation).apply((PendingTask)this.firstArg);
                 }
-                catch(ContinuationException e) {
-                    // A ContinuationException is unwrapped when its cause is an Exception. A cause
+                catch(RuntimeExecutionException e) {
+                    // A RuntimeExecutionException is unwrapped when its cause is an Exception. A cause
                     // that is not an Exception, such as an Error, leaves the wrapper itself as the
                     // target's exception.
                     if(e.getCause() instanceof Exception) {
@@ -746,10 +746,11 @@ public final class ActionRunnable implements Runnable {
             default: {
                 // Kind 20 is the only value set by a constructor that has no case of its own.
                 FirebaseMessaging messaging = (FirebaseMessaging)this.firstArg;
-                CompletionHolder holder = (CompletionHolder)this.secondArg;
-                // Any exception from messaging.a() fails the target instead of escaping run().
+                TaskCompletionSource holder = (TaskCompletionSource)this.secondArg;
+                // Any exception from messaging.blockingGetToken() fails the target instead of
+                // escaping run().
                 try {
-                    String token = messaging.a();
+                    String token = messaging.blockingGetToken();
                     holder.target.setResult(token);
                 }
                 catch(Exception e) {

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's banner view (not served); loading is in its base b_2.
+// Stand-in for the ad SDK's banner view (not served); loading is in its base BaseAdView.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdView extends com.google.android.gms.ads.b_2 {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Play services' task implementation (not served).
-package tasks;
-
-public class TaskResult extends PendingTask {
-}
