@@ -22,7 +22,7 @@ public class ViewTagsTest {
         View view = new View(RuntimeEnvironment.getApplication());
         StringViewTag title = new StringViewTag(1, CharSequence.class, 28, 8);
         BooleanViewTag focusable = new BooleanViewTag(2, Boolean.class, 28);
-        ReadOnlyBooleanViewTag heading = new ReadOnlyBooleanViewTag(3, Boolean.class, 28);
+        HeadingBooleanViewTag heading = new HeadingBooleanViewTag(3, Boolean.class, 28);
 
         title.setValue(view, "Pane");
         heading.setValue(view, true);

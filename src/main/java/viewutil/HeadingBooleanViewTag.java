@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Same shape as BooleanViewTag, but it reads and writes the accessibility-heading flag.
  */
-public class ReadOnlyBooleanViewTag extends ViewAccessibility.ViewPropertyBase {
+public class HeadingBooleanViewTag extends ViewAccessibility.ViewPropertyBase {
 
-    public ReadOnlyBooleanViewTag(int key, Class type, int api) {
+    public HeadingBooleanViewTag(int key, Class type, int api) {
         super(key, type, api);
     }
 
