@@ -379,20 +379,20 @@ public final class TaskRunnable implements Runnable {
                     for (int i = 0; i < size; i++) {
                         TrackFormat format = ((SampleQueue) streamHolder.sampleQueues.valueAt(i)).getUpstreamFormat();
                         groups[i] = new TrackGroup(new TrackFormat[]{format});
-                        String str = format.sampleMimeType;
-                        boolean z = MimeTypeUtil.isVideo(str) || MimeTypeUtil.isAudio(str);
-                        streamHolder.trackIsAudioVideoFlags[i] = z;
-                        streamHolder.haveAudioOrVideoTracks |= z;
+                        String mimeType = format.sampleMimeType;
+                        boolean isAudioVideo = MimeTypeUtil.isVideo(mimeType) || MimeTypeUtil.isAudio(mimeType);
+                        streamHolder.trackIsAudioVideoFlags[i] = isAudioVideo;
+                        streamHolder.haveAudioOrVideoTracks |= isAudioVideo;
                     }
                     streamHolder.tracks = new TrackGroupArray(groups);
                     streamHolder.prepared = true;
                     SourceInfoListener listener = streamHolder.listener;
                     Object initial = DurationInfo.EMPTY;
-                    long j = streamHolder.durationUs;
+                    long durationUs = streamHolder.durationUs;
                     streamHolder.seekMap.isSeekable();
                     // The listener gets the duration before the callback hears that preparation is
                     // done.
-                    listener.onSourceInfoRefreshed(new DurationInfo(j), null);
+                    listener.onSourceInfoRefreshed(new DurationInfo(durationUs), null);
                     streamHolder.callback.onPrepared(streamHolder);
                     return;
                 }

@@ -339,20 +339,20 @@ public final class DispatchHolder implements
                 break;
             }
             byte[] byteArray = ((ByteParser) target).data;
-            ByteParser dt = (ByteParser) target;
-            dt.setPosition(0);
+            ByteParser scratch = (ByteParser) target;
+            scratch.setPosition(0);
             // 4801587 is "ID3" read as a 24-bit value.
-            if (dt.readUint24() != 4801587) {
+            if (scratch.readUint24() != 4801587) {
                 break;
             }
-            dt.skip(3);
+            scratch.skip(3);
             // The size excludes the 10-byte header, so the tag spans size + 10 bytes.
-            int frameSize = dt.readSyncSafeInt();
+            int frameSize = scratch.readSyncSafeInt();
             int framesOffset = frameSize + 10;
             // A tag that fails to decode leaves allFrames null, so the next tag in the run is
             // decoded instead of skipped.
             if (allFrames == null) {
-                // The header is copied back in front of the body so that dt2 can parse the whole
+                // The header is copied back in front of the body so that tagData can parse the whole
                 // tag from offset 0.
                 byte[] frames = new byte[framesOffset];
 
@@ -362,16 +362,16 @@ public final class DispatchHolder implements
                 Id3Header xHeader = null;
 
                 List<Id3Frame> frameList = new ArrayList<>();
-                ByteParser dt2 = new ByteParser(frames, framesOffset);
-                if (dt2.bytesLeft() < 10) {
+                ByteParser tagData = new ByteParser(frames, framesOffset);
+                if (tagData.bytesLeft() < 10) {
                     Log.w("Id3Decoder", "Data too short to be an ID3 tag");
                 } else {
-                    int rawMajorVersion = dt2.readUint24();
-                    if (rawMajorVersion == 4801587) {
-                        int majorVersion = dt2.readUnsignedByte();
-                        dt2.skip(1);
-                        int flags = dt2.readUnsignedByte();
-                        int size = dt2.readSyncSafeInt();
+                    int tagId = tagData.readUint24();
+                    if (tagId == 4801587) {
+                        int majorVersion = tagData.readUnsignedByte();
+                        tagData.skip(1);
+                        int flags = tagData.readUnsignedByte();
+                        int size = tagData.readSyncSafeInt();
                         boolean skipped = false;
                         if (majorVersion == 2) {
                             if ((flags & 0b01000000) != 0) {
@@ -382,16 +382,16 @@ public final class DispatchHolder implements
                             if ((flags & 0b01000000) != 0) {
                                 // Here the extended header size does not count its own 4-byte
                                 // field, so those bytes are taken off as well.
-                                int extendedHeaderSize = dt2.readInt();
-                                dt2.skip(extendedHeaderSize);
+                                int extendedHeaderSize = tagData.readInt();
+                                tagData.skip(extendedHeaderSize);
                                 size -= extendedHeaderSize + 4;
                             }
                         } else if (majorVersion == 4) {
                             if ((flags & 0b01000000) != 0) {
                                 // Here the size includes its own 4 bytes, which readSyncSafeInt
                                 // has already consumed.
-                                int extendedHeaderSize = dt2.readSyncSafeInt();
-                                dt2.skip(extendedHeaderSize - 4);
+                                int extendedHeaderSize = tagData.readSyncSafeInt();
+                                tagData.skip(extendedHeaderSize - 4);
                                 size -= extendedHeaderSize;
                             }
                             if ((flags & 0b00010000) != 0) {
@@ -409,19 +409,19 @@ public final class DispatchHolder implements
                             xHeader = new Id3Header(majorVersion, unsynchronization, size);
                         }
                     } else {
-                        Log.w("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x" + String.format("%06X", rawMajorVersion));
+                        Log.w("Id3Decoder", "Unexpected first three bytes of ID3 tag header: 0x" + String.format("%06X", tagId));
                     }
                 }
                 if (xHeader != null) {
-                    int position = dt2.position;
+                    int position = tagData.position;
                     // Frame headers are 6 bytes for version 2 and 10 bytes for versions 3 and 4.
                     int headerSize = xHeader.majorVersion == 2 ? 6 : 10;
                     int framesSize = xHeader.framesSize;
                     if (xHeader.unsynchronized) {
-                        framesSize = Id3FrameDecoder.removeUnsynchronization(dt2, framesSize);
+                        framesSize = Id3FrameDecoder.removeUnsynchronization(tagData, framesSize);
                     }
                     // The limit keeps frame decoding inside this tag.
-                    dt2.setLimit(position + framesSize);
+                    tagData.setLimit(position + framesSize);
                     boolean unsignedIntFrameSizeHack = false;
                     boolean unsignedIntFrameSizeHack2 = false;
                     boolean checkOption = false;
@@ -429,8 +429,8 @@ public final class DispatchHolder implements
                     // A version 4 tag that fails the normal check is retried with the other
                     // option. If the retry passes, decoding goes ahead with the frame-size flag
                     // set.
-                    if (!Id3FrameDecoder.validateFrames(dt2, xHeader.majorVersion, headerSize, checkOption)) {
-                        if (xHeader.majorVersion == 4 && Id3FrameDecoder.validateFrames(dt2, 4, headerSize, true))
+                    if (!Id3FrameDecoder.validateFrames(tagData, xHeader.majorVersion, headerSize, checkOption)) {
+                        if (xHeader.majorVersion == 4 && Id3FrameDecoder.validateFrames(tagData, 4, headerSize, true))
                             unsignedIntFrameSizeHack = true;
                         if (!unsignedIntFrameSizeHack) {
                             Log.w("Id3Decoder", "Failed to validate ID3 tag with majorVersion=" + xHeader.majorVersion);
@@ -441,11 +441,11 @@ public final class DispatchHolder implements
                     if (validated) {
                         // Fewer bytes than one frame header means no further frame can start.
                         // Frames decoded as null are dropped.
-                        while (dt2.bytesLeft() >= headerSize) {
+                        while (tagData.bytesLeft() >= headerSize) {
                             Id3Frame frame =
                                     Id3FrameDecoder.decodeFrame(
                                             xHeader.majorVersion,
-                                            dt2,
+                                            tagData,
                                             unsignedIntFrameSizeHack2,
                                             headerSize,
                                             listener);
